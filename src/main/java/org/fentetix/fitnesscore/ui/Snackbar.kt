@@ -1,0 +1,8 @@
+package org.fentetix.fitnesscore.ui
+
+/**
+ * Wraps plain text into SnackbarData.
+ */
+inline fun SnackbarSource.showSnackbar(message: String) {
+    showSnackbar(SnackbarData(message))
+}

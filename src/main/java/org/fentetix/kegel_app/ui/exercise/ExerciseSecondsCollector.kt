@@ -1,0 +1,20 @@
+package org.fentetix.kegel_app.ui.exercise
+
+import kotlinx.coroutines.flow.FlowCollector
+
+import org.fentetix.kegel_app.domain.ExerciseState
+
+class ExerciseSecondsCollector(private val collector: FlowCollector<Long>) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        // Null or a non-ExerciseState value throws ClassCastException.
+        val state = value as ExerciseState
+        // Seconds come from exerciseInfo, not singleExerciseInfo; other states give 0.
+        collector.emit(
+            when (state) {
+                is ExerciseState.SingleExercise -> state.exerciseInfo.remainSeconds
+                else -> 0L
+            }
+        )
+    }
+
+}

@@ -2,7 +2,7 @@ package org.fentetix.fitnesscore.system
 
 import android.content.SharedPreferences
 
-import com.tfcporciuncula.flow.FlowSharedPreferences
+import com.fredporciuncula.flow.preferences.FlowSharedPreferences
 
 import kotlinx.coroutines.flow.Flow
 

@@ -12,11 +12,11 @@ import androidx.navigation.fragment.findNavController
 import com.google.android.material.snackbar.Snackbar
 
 fun Fragment.setToolbar(toolbar: Toolbar) {
-    (lifecycleActivity as AppCompatActivity?)?.setSupportActionBar(toolbar)
+    (activity as AppCompatActivity?)?.setSupportActionBar(toolbar)
 }
 
 val Fragment.actionBar: ActionBar?
-    get() = (lifecycleActivity as AppCompatActivity?)?.supportActionBar
+    get() = (activity as AppCompatActivity?)?.supportActionBar
 
 fun Fragment.observeNavigation(navigable: Navigable) {
     // Both observers use the view's lifecycle, so they are removed when the view is destroyed, not

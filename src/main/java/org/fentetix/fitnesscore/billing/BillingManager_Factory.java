@@ -1,0 +1,28 @@
+package org.fentetix.fitnesscore.billing;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class BillingManager_Factory implements Factory<BillingManager> {
+  private final Provider<Context> contextProvider;
+
+  public BillingManager_Factory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public BillingManager get() {
+    return newInstance(contextProvider.get());
+  }
+
+  public static BillingManager_Factory create(Provider<Context> contextProvider) {
+    return new BillingManager_Factory(contextProvider);
+  }
+
+  public static BillingManager newInstance(Context context) {
+    return new BillingManager(context);
+  }
+}

@@ -1,0 +1,33 @@
+// Stand-in for the Google Mobile Ads SDK (com.google.android.gms.ads), which cannot be had here.
+// Written from this app's callers, not from the vendor's source. It has no ad to give: every load
+// fails with "no fill" unless a test supplied an ad through AdSupply.
+package com.google.android.gms.ads;
+
+public class AdError {
+  private final int code;
+  private final String message;
+  private final String domain;
+
+  public AdError(int code, String message, String domain) {
+    this.code = code;
+    this.message = message;
+    this.domain = domain;
+  }
+
+  public int getCode() {
+    return code;
+  }
+
+  public String getMessage() {
+    return message;
+  }
+
+  public String getDomain() {
+    return domain;
+  }
+
+  @Override
+  public String toString() {
+    return "AdError(" + code + ", " + message + ", " + domain + ")";
+  }
+}

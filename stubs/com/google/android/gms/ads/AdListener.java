@@ -1,0 +1,18 @@
+// Stand-in for the Google Mobile Ads SDK (com.google.android.gms.ads), which cannot be had here.
+// Written from this app's callers, not from the vendor's source. It has no ad to give: every load
+// fails with "no fill" unless a test supplied an ad through AdSupply.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+  public void onAdClicked() {}
+
+  public void onAdClosed() {}
+
+  public void onAdFailedToLoad(LoadAdError error) {}
+
+  public void onAdImpression() {}
+
+  public void onAdLoaded() {}
+
+  public void onAdOpened() {}
+}

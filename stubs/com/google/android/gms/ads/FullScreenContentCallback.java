@@ -1,0 +1,16 @@
+// Stand-in for the Google Mobile Ads SDK (com.google.android.gms.ads), which cannot be had here.
+// Written from this app's callers, not from the vendor's source. It has no ad to give: every load
+// fails with "no fill" unless a test supplied an ad through AdSupply.
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+  public void onAdClicked() {}
+
+  public void onAdDismissedFullScreenContent() {}
+
+  public void onAdFailedToShowFullScreenContent(AdError error) {}
+
+  public void onAdImpression() {}
+
+  public void onAdShowedFullScreenContent() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Cloud Firestore (com.google.firebase.firestore), which is not served here. Written
+// from this app's callers, not from the vendor's source.
+package com.google.firebase.firestore;
+
+public class FirebaseFirestoreException extends Exception {
+  public FirebaseFirestoreException(String message, Throwable cause) {
+    super(message, cause);
+  }
+}

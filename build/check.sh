@@ -8,9 +8,9 @@ set -u
 cd "$(dirname "$0")/.."
 mode=${1:-all}
 case "$mode" in
-  core) args=(compile) ;;
+  core) args=(compile -Dsrc.main=src/main/java/org/fentetix/fitnesscore) ;;
   res) args=(generate-sources) ;;
-  all) args=(compile -Dsrc.main=src/main/java) ;;
+  all) args=(compile) ;;
   *) echo "usage: check.sh core|res|all"; exit 2 ;;
 esac
 exec 9>/tmp/kegel-check.lock

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import org.fentetix.kegel_app.domain.ExerciseState
 
-private class ExerciseNameFlow(
+internal class ExerciseNameFlow(
     private val upstream: Flow<ExerciseState>,
     private val viewModel: ExerciseViewModel
 ) : Flow<String> {

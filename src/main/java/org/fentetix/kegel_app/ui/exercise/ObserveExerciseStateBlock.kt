@@ -3,7 +3,7 @@ package org.fentetix.kegel_app.ui.exercise
 import kotlinx.coroutines.flow.SharedFlow
 import org.fentetix.kegel_app.domain.ExerciseState
 
-private class ObserveExerciseStateBlock(
+internal class ObserveExerciseStateBlock(
     private val exerciseState: SharedFlow<ExerciseState>,
     private val handler: ExerciseViewModel.ExerciseFinishHandler
 ) {

@@ -2,7 +2,7 @@ package org.fentetix.kegel_app.ui.exercise
 
 import org.fentetix.fitnesscore.ui.Event
 
-private class OnBackgroundModeSelectedBlock(
+internal class OnBackgroundModeSelectedBlock(
     private val backgroundMode: ExerciseBackgroundMode,
     private val model: ExerciseViewModel
 ) {

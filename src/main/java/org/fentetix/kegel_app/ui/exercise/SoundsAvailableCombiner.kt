@@ -1,6 +1,6 @@
 package org.fentetix.kegel_app.ui.exercise
 
-private class SoundsAvailableCombiner {
+internal class SoundsAvailableCombiner {
     suspend fun invoke(entitledToVoiceCues: Boolean, voiceCuesReserved: Boolean): Boolean {
         // Either flag suffices; the result is false only when both flags are false.
         return entitledToVoiceCues || voiceCuesReserved

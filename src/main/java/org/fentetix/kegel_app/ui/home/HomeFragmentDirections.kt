@@ -17,9 +17,9 @@ class HomeFragmentDirections private constructor() {
     private data class ActionScreenHomeToScreenExercise(
         val type: ExerciseType
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_screen_home_to_screen_exercise
+        override val actionId: Int = R.id.action_screen_home_to_screen_exercise
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The check is on the declared class, not the runtime value, so every call takes the
             // same branch; if ExerciseType is neither Parcelable nor Serializable, every call
@@ -43,9 +43,9 @@ class HomeFragmentDirections private constructor() {
         val showExerciseButton: Boolean,
         val type: ExerciseType
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_screen_home_to_exerciseInfoFragment
+        override val actionId: Int = R.id.action_screen_home_to_exerciseInfoFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The key must match the destination's argument name. The boolean is stored
             // unconditionally, before the type branch.
@@ -71,9 +71,9 @@ class HomeFragmentDirections private constructor() {
          * This id uses "screenHome", unlike the "screen_home" ids above, and must match the
          * navigation graph exactly.
          */
-        override fun getActionId(): Int = R.id.action_screenHome_to_firstExerciseChallengeDialogFragment
+        override val actionId: Int = R.id.action_screenHome_to_firstExerciseChallengeDialogFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(ExerciseType::class.java)) {
                 result.putParcelable("type", this.type as Parcelable)

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.app.Dialog
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import javax.inject.Inject
 import org.fentetix.fitnesscore.ui.ViewModelFactory
@@ -15,7 +15,7 @@ import org.fentetix.fitnesscore.ui.observeNavigation
 import org.fentetix.fitnesscore.ui.observeSnackbar
 import org.fentetix.kegel_app.R
 import org.fentetix.kegel_app.databinding.FragmentAdRewardProUpgradeBinding
-import org.fentetix.kegel_app.di.getAppComponent
+import org.fentetix.kegel_app.di.appComponent
 
 class AdRewardProUpgradeDialogFragment : DialogFragment() {
     @Inject
@@ -29,7 +29,7 @@ class AdRewardProUpgradeDialogFragment : DialogFragment() {
         super.onCreate(savedInstanceState)
         // Injection must come before the first viewModel access, because the lazy delegate reads
         // viewModelFactory when created.
-        getAppComponent().inject(this)
+        appComponent.inject(this)
         observeNavigation(viewModel)
         // Runs on every onCreate, including after recreation, so the view model always receives
         // the navigation argument.
@@ -50,11 +50,10 @@ class AdRewardProUpgradeDialogFragment : DialogFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        observeSnackbar(
-            viewModel = viewModel,
+        viewModel.observeSnackbar(
             lifecycleOwner = viewLifecycleOwner,
             context = requireContext(),
-            view = lifecycleActivity?.findViewById(R.id.navFragment) ?: requireView()
+            view = activity?.findViewById(R.id.navFragment) ?: requireView()
         )
     }
 

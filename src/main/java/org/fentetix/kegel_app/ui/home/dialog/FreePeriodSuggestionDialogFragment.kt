@@ -11,7 +11,7 @@ import org.fentetix.fitnesscore.ui.ViewModelFactory
 import org.fentetix.fitnesscore.ui.observeNavigation
 import org.fentetix.fitnesscore.ui.observeSnackbar
 import org.fentetix.kegel_app.R
-import org.fentetix.kegel_app.di.getAppComponent
+import org.fentetix.kegel_app.di.appComponent
 
 class FreePeriodSuggestionDialogFragment : DialogFragment() {
 
@@ -23,7 +23,7 @@ class FreePeriodSuggestionDialogFragment : DialogFragment() {
     super.onCreate(savedInstanceState)
     // Injection must come before the first use of viewModel, because the viewModels delegate reads
     // viewModelFactory lazily.
-    getAppComponent().inject(this)
+    appComponent.inject(this)
     observeNavigation(viewModel)
   }
 

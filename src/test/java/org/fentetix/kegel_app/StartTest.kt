@@ -1,7 +1,5 @@
 package org.fentetix.kegel_app
 
-import androidx.databinding.DataBindingUtil
-import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.fentetix.kegel_app.databinding.FragmentHomeBinding
 import org.junit.Assert.assertEquals
@@ -9,9 +7,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * J1, J2: the app starts to home, which shows today's training, and settings can be reached.
@@ -21,11 +17,12 @@ class StartTest {
 
     @Test
     fun appStartsToHomeWithTodaysTrainingAndReachesSettings() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        val navHost = activity.supportFragmentManager.findFragmentById(R.id.navFragment) as NavHostFragment
-        val home = navHost.childFragmentManager.primaryNavigationFragment!!
-        val binding = DataBindingUtil.getBinding<FragmentHomeBinding>(home.requireView())!!
+        val app = AppDriver()
+        assertEquals(R.id.screenHome, app.navController.graph.startDestinationId)
+        val binding = app.binding<FragmentHomeBinding>(
+            app.activity.supportFragmentManager.findFragmentById(R.id.navFragment)!!
+                .childFragmentManager.primaryNavigationFragment!!
+        )
 
         assertEquals("Level 1", binding.exerciseItem.level.text.toString())
         assertEquals("Day 1", binding.exerciseItem.day.text.toString())
@@ -35,8 +32,8 @@ class StartTest {
         assertTrue(cells[0].isInProgress!!)
         assertFalse(cells.any { it.isSelected == true })
 
-        activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.screenSettings
-        ShadowLooper.idleMainLooper()
-        assertEquals(R.id.screenSettings, navHost.navController.currentDestination!!.id)
+        app.activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.screenSettings
+        app.idle()
+        assertEquals(R.id.screenSettings, app.currentDestinationId)
     }
 }

@@ -3,7 +3,7 @@ package org.fentetix.kegel_app.ui.exercise
 import kotlinx.coroutines.flow.FlowCollector
 import org.fentetix.kegel_app.domain.ExerciseState
 
-private class DurationSecondsCollector(
+internal class DurationSecondsCollector(
     private val collector: FlowCollector<Long>
 ) : FlowCollector<ExerciseState.SingleExercise> {
     override suspend fun emit(value: ExerciseState.SingleExercise) {

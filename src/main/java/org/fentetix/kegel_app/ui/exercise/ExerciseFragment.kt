@@ -97,6 +97,9 @@ class ExerciseFragment : Fragment() {
         // The binding wires no click on this row.
         binding.vibrationLayout.setOnClickListener { viewModel.onClickVibration() }
 
+        // A step per second of the phase; the scale is observed first, so a new phase's progress
+        // is set on its own scale.
+        viewLifecycleOwner.observe(viewModel.phaseDurationSeconds) { binding.progress.max = it.toInt() }
         viewLifecycleOwner.observe(viewModel.progress) {
             binding.progress.setProgress((it * binding.progress.max).roundToInt(), true)
         }

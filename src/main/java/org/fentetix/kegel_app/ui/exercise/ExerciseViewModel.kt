@@ -94,6 +94,13 @@ class ExerciseViewModel @AssistedInject constructor(
     val progress: LiveData<Float> = ExerciseProgressFlow(exerciseState, this).asLiveData()
     val progressColor: LiveData<Int> = exerciseState.specialMap9(this).asLiveData()
 
+    /**
+     * The current phase's length, the full scale of its progress.
+     */
+    val phaseDurationSeconds: LiveData<Long> = ExerciseLongFlow(
+        flow { SingleExerciseFilterFlow(exerciseState).collect(DurationSecondsCollector(this)) }
+    ).asLiveData()
+
     val backgroundMode: LiveData<ExerciseBackgroundMode> = exerciseInteractor.backgroundMode.asLiveData()
     val isProAvailable: LiveData<Boolean> = proUpgradeManager.isProAvailableFlow.asLiveData()
 

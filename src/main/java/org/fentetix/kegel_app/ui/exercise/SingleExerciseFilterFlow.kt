@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import org.fentetix.kegel_app.domain.ExerciseState
 
-private class SingleExerciseFilterFlow(
+internal class SingleExerciseFilterFlow(
     private val upstream: Flow<ExerciseState>,
 ) : Flow<ExerciseState.SingleExercise> {
     override suspend fun collect(collector: FlowCollector<ExerciseState.SingleExercise>) {

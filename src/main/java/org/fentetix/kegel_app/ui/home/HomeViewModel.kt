@@ -47,11 +47,11 @@ class HomeViewModel @Inject constructor(
   val isStartCustomExerciseVisible: LiveData<Boolean> = customExerciseInteractor.isConfigured.asLiveData()
 
   /**
-   * The store's enabled promo action; null (no card) when there is none or pro is purchased.
+   * The store's enabled promo action; null (no card) when there is none or pro is available.
    */
   val promoAction: LiveData<PromoActionManager.PromoAction?> =
-      combine(promoActionInteractor.promoAction, proUpgradeManager.isProPurchased) { promoAction, isProPurchased ->
-        if (isProPurchased) null else promoAction
+      combine(promoActionInteractor.promoAction, proUpgradeManager.isProAvailableFlow) { promoAction, isProAvailable ->
+        if (isProAvailable) null else promoAction
       }.asLiveData()
 
   /**

@@ -13,8 +13,15 @@ class ReminderScheduleProvider @Inject constructor(
     /**
      * Whether today is one of the reminder days; the days count from Monday.
      */
-    fun isReminderDay(): Boolean {
-        val dayIndex = (dateHelper.now().get(Calendar.DAY_OF_WEEK) + 5) % 7
-        return exerciseSettingsRepository.reminderDays.value and (1 shl dayIndex) != 0
+    fun isReminderDay(): Boolean = isReminderDay(exerciseSettingsRepository.reminderDays.value, dateHelper.now())
+
+    companion object {
+        /**
+         * Whether date falls on one of days, a set of bits whose bit 0 is Monday.
+         */
+        fun isReminderDay(days: Int, date: Calendar): Boolean {
+            val dayIndex = (date.get(Calendar.DAY_OF_WEEK) + 5) % 7
+            return days and (1 shl dayIndex) != 0
+        }
     }
 }

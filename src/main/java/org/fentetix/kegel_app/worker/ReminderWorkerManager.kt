@@ -11,10 +11,10 @@ class ReminderWorkerManager @Inject constructor(
 ) {
 
     /**
-     * Schedules the next reminder while reminders are on, and cancels it while they are off.
+     * Schedules the next reminder while reminders are on for some day, and cancels it otherwise.
      */
     fun update() {
-        if (exerciseSettingsRepository.isReminderEnabled.value) {
+        if (exerciseSettingsRepository.isReminderEnabled.value && exerciseSettingsRepository.reminderDays.value != 0) {
             reminderWorkerScheduler.schedule()
         } else {
             workManager.cancelUniqueWork(ReminderWorkerScheduler.WORK_NAME)

@@ -14,18 +14,16 @@ class ReminderWorkerScheduler @Inject constructor(
 ) {
 
     /**
-     * Runs the reminder worker at the next reminder time: today if it is still to come, else
-     * tomorrow. It replaces the reminder scheduled before.
+     * Runs the reminder worker at the next reminder time. It replaces the reminder scheduled before.
      */
     fun schedule() {
         val now = Calendar.getInstance()
-        val next = (now.clone() as Calendar).apply {
-            set(Calendar.HOUR_OF_DAY, exerciseSettingsRepository.reminderHour.value)
-            set(Calendar.MINUTE, exerciseSettingsRepository.reminderMinute.value)
-            set(Calendar.SECOND, 0)
-            set(Calendar.MILLISECOND, 0)
-            if (!after(now)) add(Calendar.DAY_OF_YEAR, 1)
-        }
+        val next = nextReminderTime(
+            exerciseSettingsRepository.reminderDays.value,
+            exerciseSettingsRepository.reminderHour.value,
+            exerciseSettingsRepository.reminderMinute.value,
+            now,
+        )
         val request = OneTimeWorkRequestBuilder<ReminderWorker>()
             .setInitialDelay(next.timeInMillis - now.timeInMillis, TimeUnit.MILLISECONDS)
             .build()
@@ -34,5 +32,23 @@ class ReminderWorkerScheduler @Inject constructor(
 
     companion object {
         const val WORK_NAME = "reminder"
+
+        /**
+         * The reminder time on the first reminder day from now: today if it is a reminder day and
+         * the time is still to come, else the next reminder day. days (bit 0 is Monday) holds at
+         * least one day.
+         */
+        fun nextReminderTime(days: Int, hour: Int, minute: Int, now: Calendar): Calendar =
+            (0..DAYS_IN_WEEK).asSequence().map { offset ->
+                (now.clone() as Calendar).apply {
+                    add(Calendar.DAY_OF_YEAR, offset)
+                    set(Calendar.HOUR_OF_DAY, hour)
+                    set(Calendar.MINUTE, minute)
+                    set(Calendar.SECOND, 0)
+                    set(Calendar.MILLISECOND, 0)
+                }
+            }.first { it.after(now) && ReminderScheduleProvider.isReminderDay(days, it) }
+
+        private const val DAYS_IN_WEEK = 7
     }
 }

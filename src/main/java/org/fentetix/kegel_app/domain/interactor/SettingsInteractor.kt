@@ -54,6 +54,7 @@ class SettingsInteractor @Inject constructor(
 
     fun toggleReminderDay(index: Int) {
         exerciseSettingsRepository.reminderDays.value = exerciseSettingsRepository.reminderDays.value xor (1 shl index)
+        reminderWorkerManager.update()
     }
 
     /**

@@ -152,8 +152,6 @@ class BackgroundModesTest {
         app.idle()
         assertTrue(shadowOf(service.get()).isStoppedBySelf)
         assertTrue(shadowOf(service.get()).notificationShouldRemoved)
-        app.activity.onBackPressedDispatcher.onBackPressed()
-        app.idle()
         assertEquals(R.id.screenHome, app.currentDestinationId)
 
         // The next exercise starts in the notification at once; choosing none stops the service.

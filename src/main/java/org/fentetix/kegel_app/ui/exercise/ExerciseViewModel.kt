@@ -135,6 +135,11 @@ class ExerciseViewModel @AssistedInject constructor(
         // exercise never reaches the handler.
         exerciseInteractor.start(exerciseType)
         viewModelScope.launch { ObserveExerciseStateBlock(exerciseState, finishHandler).run() }
+        // A stop, here or from the notification, leaves the screen.
+        viewModelScope.launch {
+            exerciseState.first { it is ExerciseState.Idle }
+            back()
+        }
         viewModelScope.launch {
             val (level, day) = exerciseParametersProvider.level
                 .combine(exerciseParametersProvider.day, trackExerciseStartedPairing)
@@ -181,12 +186,11 @@ class ExerciseViewModel @AssistedInject constructor(
     }
 
     /**
-     * Ends the exercise without counting it and leaves the screen.
+     * Ends the exercise without counting it, which leaves the screen.
      */
     fun onClickStop() {
         exerciseInteractor.stop()
         tracker.trackExerciseStopped()
-        back()
     }
 
     fun onClickSound() {

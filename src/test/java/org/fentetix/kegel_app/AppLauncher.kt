@@ -10,12 +10,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
 
 /**
  * Starts the app under Robolectric, its host here: creates KegelApplication, launches MainActivity
- * to the home screen, prints the texts the screen shows and saves a screenshot. Not a test: run it
+ * to the home screen, prints the texts the screen shows (a dialog over it included) and saves a screenshot. Not a test: run it
  * with `mvn -B test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false`.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -33,6 +34,7 @@ class AppLauncher {
         )
         root.layout(0, 0, 1080, 1920)
         printTexts(root)
+        ShadowDialog.getLatestDialog()?.window?.decorView?.let(::printTexts)
         val bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         val file = File("target/screenshots/home.png")

@@ -1,7 +1,5 @@
 package org.fentetix.kegel_app
 
-import com.google.android.material.bottomnavigation.BottomNavigationView
-import org.fentetix.kegel_app.databinding.FragmentHomeBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,10 +17,7 @@ class StartTest {
     fun appStartsToHomeWithTodaysTrainingAndReachesSettings() {
         val app = AppDriver()
         assertEquals(R.id.screenHome, app.navController.graph.startDestinationId)
-        val binding = app.binding<FragmentHomeBinding>(
-            app.activity.supportFragmentManager.findFragmentById(R.id.navFragment)!!
-                .childFragmentManager.primaryNavigationFragment!!
-        )
+        val binding = app.home()
 
         assertEquals("Level 1", binding.exerciseItem.level.text.toString())
         assertEquals("Day 1", binding.exerciseItem.day.text.toString())
@@ -32,8 +27,7 @@ class StartTest {
         assertTrue(cells[0].isInProgress!!)
         assertFalse(cells.any { it.isSelected == true })
 
-        app.activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.screenSettings
-        app.idle()
+        app.openSettings()
         assertEquals(R.id.screenSettings, app.currentDestinationId)
     }
 }

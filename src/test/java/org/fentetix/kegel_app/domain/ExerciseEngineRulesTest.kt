@@ -7,11 +7,10 @@ import org.fentetix.kegel_app.R
 import org.fentetix.kegel_app.core.system.SoundManager
 import org.fentetix.kegel_app.databinding.FragmentExerciseBinding
 import org.fentetix.kegel_app.domain.interactor.ExerciseInteractor
+import org.fentetix.kegel_app.settings
+import org.fentetix.kegel_app.startAtHome
+import org.fentetix.kegel_app.startExercise
 import org.fentetix.kegel_app.ui.exercise.ExerciseType
-import org.fentetix.kegel_app.ui.exercise.home
-import org.fentetix.kegel_app.ui.exercise.settings
-import org.fentetix.kegel_app.ui.exercise.startAtHome
-import org.fentetix.kegel_app.ui.exercise.startExercise
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue

@@ -5,7 +5,7 @@ import org.fentetix.kegel_app.R
 import org.fentetix.kegel_app.databinding.FragmentExerciseBinding
 import org.fentetix.kegel_app.service.chooseMode
 import org.fentetix.kegel_app.service.overlay
-import org.fentetix.kegel_app.service.startExercise
+import org.fentetix.kegel_app.startExercise
 import org.fentetix.kegel_app.ui.exercise.ExerciseBackgroundMode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

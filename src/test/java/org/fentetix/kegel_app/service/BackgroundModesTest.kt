@@ -9,15 +9,13 @@ import android.view.WindowManager
 import android.widget.ListView
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.DialogFragment
 import org.fentetix.kegel_app.AppDriver
 import org.fentetix.kegel_app.KegelApplication
 import org.fentetix.kegel_app.R
 import org.fentetix.kegel_app.databinding.FragmentExerciseBinding
 import org.fentetix.kegel_app.databinding.FragmentHomeBinding
 import org.fentetix.kegel_app.databinding.LayoutSystemOverlayExerciseBinding
-import org.fentetix.kegel_app.di.module.AppModule
-import org.fentetix.kegel_app.repository.ExerciseSettingsRepository
+import org.fentetix.kegel_app.startExercise
 import org.fentetix.kegel_app.ui.exercise.ExerciseBackgroundMode
 import org.fentetix.kegel_app.ui.proupgrade.ProUpgradeFragment
 import org.junit.Assert.assertEquals
@@ -191,23 +189,6 @@ class BackgroundModesTest {
 }
 
 internal val application get() = RuntimeEnvironment.getApplication() as KegelApplication
-
-/**
- * Starts the app past its welcome (and the free-period suggestion, if shown) and opens the day's
- * exercise from home. The first-exercise challenge is marked shown before the start.
- */
-internal fun startExercise(): AppDriver {
-    ExerciseSettingsRepository(AppModule(application).provideSharedPreferences(application)).run {
-        isFirstEntryShown.value = true
-        isFirstExerciseChallengeShown.value = true
-    }
-    val app = AppDriver()
-    (app.currentFragment as? DialogFragment)?.dismiss()
-    app.idle()
-    app.click(app.binding<FragmentHomeBinding>().exerciseItem.btnStartExercise)
-    assertEquals(R.id.screenExercise, app.currentDestinationId)
-    return app
-}
 
 /**
  * Opens the selector from the exercise screen's background-mode row; chooses the mode if given.

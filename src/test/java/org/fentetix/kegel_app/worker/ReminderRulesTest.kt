@@ -8,8 +8,7 @@ import androidx.work.impl.WorkManagerImpl
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import org.fentetix.kegel_app.KegelApplication
-import org.fentetix.kegel_app.di.module.AppModule
-import org.fentetix.kegel_app.repository.ExerciseSettingsRepository
+import org.fentetix.kegel_app.settings
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -61,7 +60,7 @@ class ReminderRulesTest {
 
     @Test
     fun workerPostsNothingOnADayNotChosenAndSchedulesTheNextChosenDay() {
-        val repository = ExerciseSettingsRepository(AppModule(context).provideSharedPreferences(context))
+        val repository = settings()
         val workManager = WorkManager.getInstance(context)
         val manager = ReminderWorkerManager(workManager, ReminderWorkerScheduler(workManager, repository), repository)
         val today = (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) + 5) % 7

@@ -7,9 +7,8 @@ import androidx.appcompat.app.AlertDialog
 import org.fentetix.kegel_app.AppDriver
 import org.fentetix.kegel_app.R
 import org.fentetix.kegel_app.databinding.FragmentCustomExerciseSetupBinding
-import org.fentetix.kegel_app.ui.exercise.home
-import org.fentetix.kegel_app.ui.exercise.settings
-import org.fentetix.kegel_app.ui.exercise.startAtHome
+import org.fentetix.kegel_app.settings
+import org.fentetix.kegel_app.startAtHome
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test

@@ -6,20 +6,17 @@ import android.os.Vibrator
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
-import androidx.fragment.app.DialogFragment
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import java.io.File
 import org.fentetix.kegel_app.AppDriver
 import org.fentetix.kegel_app.R
 import org.fentetix.kegel_app.databinding.FragmentCustomExerciseSetupBinding
 import org.fentetix.kegel_app.databinding.FragmentExerciseBinding
 import org.fentetix.kegel_app.databinding.FragmentExerciseInfoBinding
 import org.fentetix.kegel_app.databinding.FragmentExerciseResultBinding
-import org.fentetix.kegel_app.databinding.FragmentFirstEntryBinding
-import org.fentetix.kegel_app.databinding.FragmentHomeBinding
-import org.fentetix.kegel_app.di.module.AppModule
-import org.fentetix.kegel_app.repository.ExerciseSettingsRepository
-import org.fentetix.kegel_app.ui.home.HomeFragment
+import org.fentetix.kegel_app.remoteConfig
+import org.fentetix.kegel_app.settings
+import org.fentetix.kegel_app.startAtHome
+import org.fentetix.kegel_app.startExercise
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,7 +26,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
@@ -286,44 +282,4 @@ class RecordingSoundPool : ShadowSoundPool() {
     }
 }
 
-internal fun settings(): ExerciseSettingsRepository {
-    val app = RuntimeEnvironment.getApplication()
-    return ExerciseSettingsRepository(AppModule(app).provideSharedPreferences(app))
-}
-
-/**
- * Home past the welcome; no free-period suggestion comes up (the free period was taken long ago).
- */
-internal fun startAtHome(): AppDriver {
-    settings().defaultFreePeriod.startTime.value = 1L
-    val app = AppDriver()
-    app.click(app.binding<FragmentFirstEntryBinding>().btnDone)
-    return app
-}
-
-/**
- * Today's exercise, started from home once the challenge has been seen.
- */
-internal fun startExercise(): AppDriver {
-    settings().isFirstExerciseChallengeShown.value = true
-    val app = startAtHome()
-    app.click(app.home().exerciseItem.btnStartExercise)
-    assertEquals(R.id.screenExercise, app.currentDestinationId)
-    return app
-}
-
-internal fun AppDriver.home(): FragmentHomeBinding =
-    binding(navHostFragments().first { it is HomeFragment })
-
-private fun AppDriver.navHostFragments() =
-    activity.supportFragmentManager.findFragmentById(R.id.navFragment)!!.childFragmentManager.fragments
-
 private fun AppDriver.color(id: Int) = ContextCompat.getColor(activity, id)
-
-private fun AppDriver.clickDialogButton(which: Int) =
-    click(((currentFragment as DialogFragment).requireDialog() as AlertDialog).getButton(which))
-
-private fun remoteConfig(json: String) {
-    val file = File.createTempFile("remote-config", ".json").apply { deleteOnExit(); writeText(json) }
-    System.setProperty(FirebaseRemoteConfig.FILE_PROPERTY, file.absolutePath)
-}

@@ -4,20 +4,19 @@ import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import java.io.File
 import org.fentetix.kegel_app.AppDriver
 import org.fentetix.kegel_app.R
 import org.fentetix.kegel_app.databinding.FragmentExerciseResultBinding
 import org.fentetix.kegel_app.databinding.FragmentFirstEntryBinding
 import org.fentetix.kegel_app.databinding.FragmentHomeBinding
 import org.fentetix.kegel_app.databinding.HomeItemStatisticBinding
-import org.fentetix.kegel_app.di.module.AppModule
-import org.fentetix.kegel_app.repository.ExerciseSettingsRepository
+import org.fentetix.kegel_app.promoActions
+import org.fentetix.kegel_app.remoteConfig
+import org.fentetix.kegel_app.settings
 import org.fentetix.kegel_app.ui.exercise.ExerciseType
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,7 +25,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
@@ -125,32 +123,11 @@ class HomeJobsTest {
     }
 }
 
-internal fun settings(): ExerciseSettingsRepository {
-    val app = RuntimeEnvironment.getApplication()
-    return ExerciseSettingsRepository(AppModule(app).provideSharedPreferences(app))
-}
-
-/** Remote config values that home's fetch reads. */
-internal fun remoteConfig(json: String) {
-    System.setProperty(FirebaseRemoteConfig.FILE_PROPERTY, tempFile(json))
-}
-
-/** The PromoActions collection of the Firestore store, documents given as JSON members. */
-internal fun promoActions(documents: String) {
-    System.setProperty(FirebaseFirestore.FILE_PROPERTY, tempFile("""{"PromoActions": {$documents}}"""))
-}
-
-private fun tempFile(text: String): String =
-    File.createTempFile("home", ".json").apply { deleteOnExit(); writeText(text) }.absolutePath
-
 internal fun resetHomeStandIns() {
     System.clearProperty(FirebaseFirestore.FILE_PROPERTY)
     System.clearProperty(FirebaseRemoteConfig.FILE_PROPERTY)
     FirebaseRemoteConfig.getInstance().fetchAndActivate() // drops the fetched values
 }
-
-internal fun AppDriver.clickDialogButton(which: Int) =
-    click(((currentFragment as DialogFragment).requireDialog() as AlertDialog).getButton(which))
 
 internal fun AppDriver.dialogText(): List<String> =
     texts((currentFragment as DialogFragment).requireDialog().window!!.decorView)
@@ -162,12 +139,6 @@ internal fun AppDriver.texts(view: View = activity.window.decorView): List<Strin
     view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
     else -> emptyList()
 }
-
-/** Home's binding, also while a dialog shows over it. */
-internal fun AppDriver.home(): FragmentHomeBinding = binding(
-    activity.supportFragmentManager.findFragmentById(R.id.navFragment)!!.childFragmentManager.fragments
-        .filterIsInstance<HomeFragment>().last()
-)
 
 internal fun FragmentHomeBinding.statistic(): HomeItemStatisticBinding =
     DataBindingUtil.getBinding(root.findViewById(R.id.itemStatistic))!!

@@ -7,8 +7,10 @@ import org.fentetix.kegel_app.AppDriver
 import org.fentetix.kegel_app.R
 import org.fentetix.kegel_app.databinding.FragmentExerciseResultBinding
 import org.fentetix.kegel_app.databinding.FragmentFirstEntryBinding
-import org.fentetix.kegel_app.databinding.FragmentHomeBinding
 import org.fentetix.kegel_app.databinding.FragmentCustomExerciseSetupBinding
+import org.fentetix.kegel_app.promoActions
+import org.fentetix.kegel_app.remoteConfig
+import org.fentetix.kegel_app.settings
 import org.fentetix.kegel_app.ui.exercise.ExerciseType
 import org.junit.After
 import org.junit.Assert.assertEquals

@@ -7,18 +7,16 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import com.google.android.gms.ads.AdSupply
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.fentetix.kegel_app.AppDriver
 import org.fentetix.kegel_app.R
 import org.fentetix.kegel_app.databinding.FragmentAdRewardProUpgradeBinding
 import org.fentetix.kegel_app.databinding.FragmentExerciseBinding
 import org.fentetix.kegel_app.databinding.FragmentExerciseResultBinding
-import org.fentetix.kegel_app.databinding.FragmentFirstEntryBinding
-import org.fentetix.kegel_app.databinding.FragmentHomeBinding
 import org.fentetix.kegel_app.databinding.FragmentProUpgradeBinding
 import org.fentetix.kegel_app.databinding.FragmentSettingsBinding
 import org.fentetix.kegel_app.di.module.AdsModule
 import org.fentetix.kegel_app.di.module.ConfigModule
+import org.fentetix.kegel_app.startPastWelcome
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -44,7 +42,7 @@ class ProJobsTest {
     @Test
     fun proUpgradeFromTheProIconShowsBillingStateAndGivesTheFreePeriodOnce() {
         val app = startPastWelcome()
-        openSettings(app)
+        app.openSettings()
         val soundPackRow = app.binding<FragmentSettingsBinding>().titleSoundPack.parent as View
         app.click(soundPackRow)
         assertEquals(R.id.screenProUpgrade, app.currentDestinationId)
@@ -81,7 +79,7 @@ class ProJobsTest {
     fun adRewardButtonShowsARewardedAdAndStartsTheAdRewardFreePeriod() {
         AdSupply.supply(adConfig.rewardedInterstitialId, 1, "pro")
         val app = startPastWelcome()
-        openSettings(app)
+        app.openSettings()
         app.click(app.binding<FragmentSettingsBinding>().btnUpgradeToPro)
         val button = app.binding<FragmentProUpgradeBinding>().btnTryAdRewardPeriod
         assertEquals(View.VISIBLE, button.visibility)
@@ -115,11 +113,11 @@ class ProJobsTest {
         assertEquals(R.id.screenExerciseResultFragment, app.currentDestinationId)
         app.click(app.binding<FragmentExerciseResultBinding>().btnDone)
         assertTrue(AdSupply.shownAdUnitIds().contains(adConfig.interstitialId))
-        dialogButton(app, DialogInterface.BUTTON_NEGATIVE) // the free-period suggestion (J14)
+        app.clickDialogButton(DialogInterface.BUTTON_NEGATIVE) // the free-period suggestion (J14)
         assertEquals(R.id.screenHome, app.currentDestinationId)
 
         AdSupply.supply(bannerId)
-        app.click(home(app).exerciseItem.btnStartExercise)
+        app.click(app.home().exerciseItem.btnStartExercise)
         assertEquals(R.id.screenExercise, app.currentDestinationId)
         assertEquals(1, app.binding<FragmentExerciseBinding>().adViewContainer.childCount)
         assertEquals(bannerId, AdSupply.shownAdUnitIds().last())
@@ -131,7 +129,7 @@ class ProJobsTest {
         startExercise(app)
         app.click(app.binding<FragmentExerciseBinding>().vibrationLayout)
         app.click(app.binding<FragmentExerciseBinding>().btnStop)
-        openSettings(app)
+        app.openSettings()
         app.click(app.binding<FragmentSettingsBinding>().btnUpgradeToPro)
         app.click(app.binding<FragmentProUpgradeBinding>().btnTryFreePeriod)
 
@@ -158,11 +156,11 @@ class ProJobsTest {
         app.advanceSeconds(60)
         // No fill: no interstitial, and the app goes on to home.
         app.click(app.binding<FragmentExerciseResultBinding>().btnDone)
-        dialogButton(app, DialogInterface.BUTTON_NEGATIVE)
+        app.clickDialogButton(DialogInterface.BUTTON_NEGATIVE)
         assertEquals(R.id.screenHome, app.currentDestinationId)
         AdSupply.supply(adConfig.interstitialId)
         AdSupply.supply(bannerId)
-        app.click(home(app).exerciseItem.btnStartExercise)
+        app.click(app.home().exerciseItem.btnStartExercise)
         assertEquals(1, app.binding<FragmentExerciseBinding>().adViewContainer.childCount)
 
         // The sound switch is pro: it leads to the pro upgrade screen.
@@ -187,7 +185,7 @@ class ProJobsTest {
     @Test
     fun adRewardWithNoAdTellsTheUserAndGrantsNothing() {
         val app = startPastWelcome()
-        openSettings(app)
+        app.openSettings()
         app.click(app.binding<FragmentSettingsBinding>().btnUpgradeToPro)
         val screen = app.currentFragment as ProUpgradeFragment
         assertEquals(View.GONE, app.binding<FragmentProUpgradeBinding>().btnTryAdRewardPeriod.visibility)
@@ -202,32 +200,13 @@ class ProJobsTest {
         assertTrue(AdSupply.shownAdUnitIds().isEmpty())
     }
 
-    private fun startPastWelcome(): AppDriver {
-        val app = AppDriver()
-        app.click(app.binding<FragmentFirstEntryBinding>().btnDone)
-        return app
-    }
-
-    private fun openSettings(app: AppDriver) {
-        app.activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.screenSettings
-        app.idle()
-    }
-
-    private fun home(app: AppDriver): FragmentHomeBinding =
-        app.binding(app.activity.supportFragmentManager.findFragmentById(R.id.navFragment)!!
-            .childFragmentManager.primaryNavigationFragment!!)
-
     /**
      * From home through the first-exercise challenge to the exercise screen.
      */
     private fun startExercise(app: AppDriver) {
-        app.click(home(app).exerciseItem.btnStartExercise)
-        dialogButton(app, DialogInterface.BUTTON_POSITIVE)
+        app.click(app.home().exerciseItem.btnStartExercise)
+        app.clickDialogButton(DialogInterface.BUTTON_POSITIVE)
         assertEquals(R.id.screenExercise, app.currentDestinationId)
-    }
-
-    private fun dialogButton(app: AppDriver, which: Int) {
-        app.click(((app.currentFragment as DialogFragment).dialog as AlertDialog).getButton(which))
     }
 
     /**

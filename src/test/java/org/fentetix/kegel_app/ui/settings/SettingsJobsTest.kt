@@ -30,8 +30,7 @@ import org.fentetix.kegel_app.databinding.FragmentAboutAppBinding
 import org.fentetix.kegel_app.databinding.FragmentHomeBinding
 import org.fentetix.kegel_app.databinding.FragmentProUpgradeBinding
 import org.fentetix.kegel_app.databinding.FragmentSettingsBinding
-import org.fentetix.kegel_app.di.module.AppModule
-import org.fentetix.kegel_app.repository.ExerciseSettingsRepository
+import org.fentetix.kegel_app.settings
 import org.fentetix.kegel_app.ui.home.HomeFragment
 import org.fentetix.kegel_app.worker.ReminderWorkerScheduler
 import org.junit.After
@@ -57,7 +56,7 @@ import java.util.Calendar
 class SettingsJobsTest {
 
     private val context: KegelApplication = RuntimeEnvironment.getApplication() as KegelApplication
-    private val repository = ExerciseSettingsRepository(AppModule(context).provideSharedPreferences(context))
+    private val repository = settings()
 
     @Before
     fun setUp() {
@@ -78,7 +77,7 @@ class SettingsJobsTest {
     @Test
     fun remindersAreSetInSettingsAndTheWorkerPostsTheReminderThatOpensTheApp() {
         val app = AppDriver()
-        val binding = openSettings(app)
+        val binding = app.openSettings()
         assertTrue(reminderWork().isEmpty())
 
         app.click(binding.switchReminder)
@@ -124,7 +123,7 @@ class SettingsJobsTest {
         repository.level.value = 2
         repository.day.value = 4
         val app = AppDriver()
-        var binding = openSettings(app)
+        var binding = app.openSettings()
 
         app.click(binding.titleSetLevel.parent as View)
         var dialog = ShadowDialog.getLatestDialog() as AlertDialog
@@ -135,12 +134,12 @@ class SettingsJobsTest {
         app.click(dialog.getButton(AlertDialog.BUTTON_POSITIVE))
         assertEquals(listOf("Level 10", "Day 1"), homeLevelAndDay(app))
         repository.day.value = 5
-        binding = openSettings(app)
+        binding = app.openSettings()
         app.click(binding.root.findViewById(R.id.resetLevel))
         assertEquals(listOf("Level 10", "Day 1"), homeLevelAndDay(app))
 
         // Sounds are pro: without it the sound rows open pro upgrade, where the free period starts.
-        binding = openSettings(app)
+        binding = app.openSettings()
         assertEquals(View.VISIBLE, binding.btnUpgradeToPro.visibility)
         app.click(binding.titleSoundPack.parent as View)
         assertEquals(R.id.screenProUpgrade, app.currentDestinationId)
@@ -185,7 +184,7 @@ class SettingsJobsTest {
     @Test
     fun aboutShowsTheVersionAndOpensPrivacyPolicyAndTerms() {
         val app = AppDriver()
-        app.click(openSettings(app).aboutAppTitle.parent as View)
+        app.click(app.openSettings().aboutAppTitle.parent as View)
         val binding = app.binding<FragmentAboutAppBinding>()
         assertEquals(BuildConfig.VERSION_NAME, binding.reminderTimeSubtitle.text.toString())
         app.click(binding.privacyPolicyTitle.parent as View)
@@ -210,12 +209,6 @@ class SettingsJobsTest {
             .apply { isAccessible = true }.get(viewModel)
         return SoundManagerImpl::class.java.getDeclaredField("soundPool")
             .apply { isAccessible = true }.get(soundManager) as SoundPool
-    }
-
-    private fun openSettings(app: AppDriver): FragmentSettingsBinding {
-        app.activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.screenSettings
-        app.idle()
-        return app.binding()
     }
 
     private fun reminderWork(): List<WorkInfo> =

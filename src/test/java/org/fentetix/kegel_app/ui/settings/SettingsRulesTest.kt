@@ -2,15 +2,12 @@ package org.fentetix.kegel_app.ui.settings
 
 import android.view.View
 import androidx.appcompat.app.AlertDialog
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.fentetix.fitnesscore.billing.ConfigConstants
 import org.fentetix.kegel_app.AppDriver
-import org.fentetix.kegel_app.KegelApplication
 import org.fentetix.kegel_app.R
-import org.fentetix.kegel_app.databinding.FragmentSettingsBinding
-import org.fentetix.kegel_app.di.module.AppModule
-import org.fentetix.kegel_app.repository.ExerciseSettingsRepository
+import org.fentetix.kegel_app.remoteConfig
+import org.fentetix.kegel_app.settings
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -18,17 +15,13 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
-import java.io.File
 
 /**
  * J11's pro gate on sounds: remote config can make them free for users without pro.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsRulesTest {
-
-    private val context = RuntimeEnvironment.getApplication() as KegelApplication
 
     @After
     fun tearDown() {
@@ -38,16 +31,10 @@ class SettingsRulesTest {
 
     @Test
     fun soundsMadeFreeByRemoteConfigOpenWithoutPro() {
-        val config = File.createTempFile("remote-config", ".json").apply {
-            deleteOnExit()
-            writeText("""{"${ConfigConstants.soundsAvailableByDefault}": "true"}""")
-        }
-        System.setProperty(FirebaseRemoteConfig.FILE_PROPERTY, config.path)
-        ExerciseSettingsRepository(AppModule(context).provideSharedPreferences(context)).isFirstEntryShown.value = true
+        remoteConfig("""{"${ConfigConstants.soundsAvailableByDefault}": "true"}""")
+        settings().isFirstEntryShown.value = true
         val app = AppDriver()
-        app.activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.screenSettings
-        app.idle()
-        val binding = app.binding<FragmentSettingsBinding>()
+        val binding = app.openSettings()
 
         assertNull(binding.titleSoundPack.compoundDrawablesRelative[2])
         app.click(binding.titleSoundLevel.parent as View)

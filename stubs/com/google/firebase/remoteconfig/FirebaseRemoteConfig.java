@@ -78,12 +78,6 @@ public class FirebaseRemoteConfig {
     }
   }
 
-  /** The empty string when the key has no value. */
-  public synchronized String getString(String key) {
-    String value = value(key);
-    return value == null ? "" : value;
-  }
-
   /** 0 when the key has no value; a value that is no whole number throws. */
   public synchronized long getLong(String key) {
     String value = value(key);

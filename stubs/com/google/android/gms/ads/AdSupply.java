@@ -68,7 +68,7 @@ public final class AdSupply {
       if (reward != null) {
         onFilled.accept(reward);
       } else {
-        onFailed.accept(new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No fill.", "com.google.android.gms.ads"));
+        onFailed.accept(new LoadAdError(AdRequest.ERROR_CODE_NO_FILL));
       }
     });
   }

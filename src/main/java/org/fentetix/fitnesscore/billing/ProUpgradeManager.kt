@@ -63,10 +63,10 @@ class ProUpgradeManager @Inject constructor(
         }
         .distinctUntilChanged()
 
-    val defaultFreePeriodDays: Int
+    private val defaultFreePeriodDays: Int
         get() = firebaseConfig.getLong(ConfigConstants.defaultFreePeriodDays).toInt()
 
-    val adRewardFreePeriodDays: Int
+    private val adRewardFreePeriodDays: Int
         get() = firebaseConfig.getLong(ConfigConstants.adRewardedFreePeriodDays).toInt()
 
     /**

@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.PixelFormat
 import android.os.Build
-import android.provider.Settings
 import android.view.ContextThemeWrapper
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -15,6 +14,7 @@ import android.view.ViewConfiguration
 import android.view.WindowManager
 import javax.inject.Inject
 import kotlin.math.abs
+import org.fentetix.fitnesscore.system.PermissionProviderImpl
 import org.fentetix.fitnesscore.system.formatExerciseDuration
 import org.fentetix.kegel_app.MainActivity
 import org.fentetix.kegel_app.R
@@ -42,7 +42,7 @@ class FloatingViewManager @Inject constructor(
      */
     fun show(state: ExerciseState): Boolean {
         if (binding == null) {
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.canDrawOverlays(context)) return false
+            if (!PermissionProviderImpl(context).canDrawOverlays()) return false
             val binding = LayoutSystemOverlayExerciseBinding.inflate(
                 LayoutInflater.from(ContextThemeWrapper(context, R.style.Theme_KegelApp))
             )

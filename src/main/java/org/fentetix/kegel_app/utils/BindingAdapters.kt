@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.TextView
 import androidx.annotation.ColorRes
+import androidx.annotation.StringRes
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.widget.TextViewCompat
@@ -34,18 +35,19 @@ fun bindDrawableEndCompat(view: TextView, drawable: Drawable?) {
     )
 }
 
+fun bindNightModeValue(view: TextView, nightMode: Int) {
+    view.setText(nightModeLabel(nightMode))
+}
+
 /**
  * nightMode is an AppCompatDelegate MODE_NIGHT_* value; any other value (0 when unset) reads as
  * following the system.
  */
-fun bindNightModeValue(view: TextView, nightMode: Int) {
-    view.setText(
-        when (nightMode) {
-            AppCompatDelegate.MODE_NIGHT_NO -> R.string.screen_settings_night_mode_light
-            AppCompatDelegate.MODE_NIGHT_YES -> R.string.screen_settings_night_mode_dark
-            else -> R.string.screen_settings_night_mode_system
-        }
-    )
+@StringRes
+fun nightModeLabel(nightMode: Int): Int = when (nightMode) {
+    AppCompatDelegate.MODE_NIGHT_NO -> R.string.screen_settings_night_mode_light
+    AppCompatDelegate.MODE_NIGHT_YES -> R.string.screen_settings_night_mode_dark
+    else -> R.string.screen_settings_night_mode_system
 }
 
 /**

@@ -7,14 +7,6 @@ class ExerciseServiceInteractor @Inject constructor(
     private val exerciseService: ExerciseService,
 ) {
 
-    fun startService() {
-        exerciseService.start()
-    }
-
-    fun stopService() {
-        exerciseService.stop()
-    }
-
     /**
      * Removes the exercise notification that a finished exercise left behind.
      */

@@ -104,15 +104,12 @@ class SettingsInteractor @Inject constructor(
     /**
      * Remote config can make the sounds free for everyone.
      */
-    val isSoundsAvailableByDefault: Boolean
+    private val isSoundsAvailableByDefault: Boolean
         get() = remoteConfig.getBoolean(ConfigConstants.soundsAvailableByDefault)
 
     /**
      * Sounds are pro, unless remote config makes them free.
      */
-    val isSoundsAvailable: Flow<Boolean> =
-        proUpgradeManager.isProAvailableFlow.map { isProAvailable -> isProAvailable || isSoundsAvailableByDefault }
-
     fun isSoundsAvailableNow(): Boolean = isSoundsAvailableByDefault || proUpgradeManager.isProAvailable
 
     val levelsCount: Int = ExerciseProgram.LEVELS_COUNT

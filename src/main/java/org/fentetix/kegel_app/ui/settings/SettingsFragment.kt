@@ -28,6 +28,7 @@ import org.fentetix.kegel_app.databinding.LayoutNumberPickerDialogBinding
 import org.fentetix.kegel_app.databinding.LayoutSettingsReminderTimeBinding
 import org.fentetix.kegel_app.databinding.LayoutSoundVolumePickerDialogBinding
 import org.fentetix.kegel_app.di.appComponent
+import org.fentetix.kegel_app.utils.nightModeLabel
 
 class SettingsFragment : Fragment() {
 
@@ -148,7 +149,7 @@ class SettingsFragment : Fragment() {
   }
 
   private fun showNightModeDialog(dialog: SettingsViewModel.Dialog.NightMode) {
-    val labels = NIGHT_MODE_LABELS.map { getString(it) }.toTypedArray()
+    val labels = NIGHT_MODES.map { getString(nightModeLabel(it)) }.toTypedArray()
     val checkedIndex = NIGHT_MODES.indexOf(dialog.nightMode).coerceAtLeast(0)
     MaterialAlertDialogBuilder(requireContext())
         .setTitle(R.string.screen_settings_night_mode_title)
@@ -181,11 +182,6 @@ class SettingsFragment : Fragment() {
         AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM,
         AppCompatDelegate.MODE_NIGHT_NO,
         AppCompatDelegate.MODE_NIGHT_YES,
-    )
-    val NIGHT_MODE_LABELS = listOf(
-        R.string.screen_settings_night_mode_system,
-        R.string.screen_settings_night_mode_light,
-        R.string.screen_settings_night_mode_dark,
     )
   }
 

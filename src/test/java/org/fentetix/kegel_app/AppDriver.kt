@@ -134,5 +134,12 @@ internal fun promoActions(documents: String) {
     System.setProperty(FirebaseFirestore.FILE_PROPERTY, tempFile("""{"PromoActions": {$documents}}"""))
 }
 
+/** Drops the stand-ins' files and the remote config values fetched from them. */
+internal fun resetStandIns() {
+    System.clearProperty(FirebaseFirestore.FILE_PROPERTY)
+    System.clearProperty(FirebaseRemoteConfig.FILE_PROPERTY)
+    FirebaseRemoteConfig.getInstance().fetchAndActivate()
+}
+
 private fun tempFile(text: String): String =
     File.createTempFile("stand-in", ".json").apply { deleteOnExit(); writeText(text) }.absolutePath

@@ -1,5 +1,6 @@
 package org.fentetix.kegel_app
 
+import org.fentetix.kegel_app.ui.home.cells
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,7 +23,7 @@ class StartTest {
         assertEquals("Level 1", binding.exerciseItem.level.text.toString())
         assertEquals("Day 1", binding.exerciseItem.day.text.toString())
         assertEquals("0:54", binding.exerciseItem.duration.text.toString())
-        val cells = binding.progressItem.progress.run { listOf(day1, day2, day3, day4, day5, day6, day7) }
+        val cells = binding.cells()
         assertEquals((1..7).map { it.toString() }, cells.map { it.text })
         assertTrue(cells[0].isInProgress!!)
         assertFalse(cells.any { it.isSelected == true })

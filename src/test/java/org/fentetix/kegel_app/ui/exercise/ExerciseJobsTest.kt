@@ -6,7 +6,6 @@ import android.os.Vibrator
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.fentetix.kegel_app.AppDriver
 import org.fentetix.kegel_app.R
 import org.fentetix.kegel_app.databinding.FragmentCustomExerciseSetupBinding
@@ -14,6 +13,7 @@ import org.fentetix.kegel_app.databinding.FragmentExerciseBinding
 import org.fentetix.kegel_app.databinding.FragmentExerciseInfoBinding
 import org.fentetix.kegel_app.databinding.FragmentExerciseResultBinding
 import org.fentetix.kegel_app.remoteConfig
+import org.fentetix.kegel_app.resetStandIns
 import org.fentetix.kegel_app.settings
 import org.fentetix.kegel_app.startAtHome
 import org.fentetix.kegel_app.startExercise
@@ -44,8 +44,7 @@ class ExerciseJobsTest {
     @After
     fun reset() {
         RecordingSoundPool.pools.clear()
-        System.clearProperty(FirebaseRemoteConfig.FILE_PROPERTY)
-        FirebaseRemoteConfig.getInstance().fetchAndActivate() // drops the fetched values
+        resetStandIns()
     }
 
     @Test

@@ -6,8 +6,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
-import com.google.firebase.firestore.FirebaseFirestore
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.fentetix.kegel_app.AppDriver
 import org.fentetix.kegel_app.R
 import org.fentetix.kegel_app.databinding.FragmentExerciseResultBinding
@@ -16,6 +14,7 @@ import org.fentetix.kegel_app.databinding.FragmentHomeBinding
 import org.fentetix.kegel_app.databinding.HomeItemStatisticBinding
 import org.fentetix.kegel_app.promoActions
 import org.fentetix.kegel_app.remoteConfig
+import org.fentetix.kegel_app.resetStandIns
 import org.fentetix.kegel_app.settings
 import org.fentetix.kegel_app.ui.exercise.ExerciseType
 import org.junit.After
@@ -34,7 +33,7 @@ import org.robolectric.annotation.Config
 class HomeJobsTest {
 
     @After
-    fun resetStandIns() = resetHomeStandIns()
+    fun tearDown() = resetStandIns()
 
     @Test
     fun homeShowsSavedPositionAndChangesAfterExercise() {
@@ -121,12 +120,6 @@ class HomeJobsTest {
         assertEquals(R.id.screenProUpgrade, app.currentDestinationId)
         assertEquals("pro_spring", app.navController.currentBackStackEntry!!.arguments!!.getString("sku"))
     }
-}
-
-internal fun resetHomeStandIns() {
-    System.clearProperty(FirebaseFirestore.FILE_PROPERTY)
-    System.clearProperty(FirebaseRemoteConfig.FILE_PROPERTY)
-    FirebaseRemoteConfig.getInstance().fetchAndActivate() // drops the fetched values
 }
 
 internal fun AppDriver.dialogText(): List<String> =

@@ -10,6 +10,7 @@ import org.fentetix.kegel_app.databinding.FragmentFirstEntryBinding
 import org.fentetix.kegel_app.databinding.FragmentCustomExerciseSetupBinding
 import org.fentetix.kegel_app.promoActions
 import org.fentetix.kegel_app.remoteConfig
+import org.fentetix.kegel_app.resetStandIns
 import org.fentetix.kegel_app.settings
 import org.fentetix.kegel_app.ui.exercise.ExerciseType
 import org.junit.After
@@ -26,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 class HomeRulesTest {
 
     @After
-    fun resetStandIns() = resetHomeStandIns()
+    fun tearDown() = resetStandIns()
 
     @Test
     fun welcomeOnlyOnceAndChallengeBeforeFirstCustomExerciseToo() {
@@ -69,7 +70,7 @@ class HomeRulesTest {
         settings().isFirstEntryShown.value = true
         remoteConfig("""{"default_free_period_days": "0"}""")
         assertEquals(R.id.screenHome, AppDriver().currentDestinationId)
-        resetHomeStandIns()
+        resetStandIns()
 
         settings().adRewardFreePeriod.start(Calendar.getInstance(), 1)
         assertEquals(R.id.screenHome, AppDriver().currentDestinationId)

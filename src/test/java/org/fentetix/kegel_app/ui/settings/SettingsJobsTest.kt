@@ -27,11 +27,9 @@ import org.fentetix.kegel_app.MainActivity
 import org.fentetix.kegel_app.R
 import org.fentetix.kegel_app.core.system.SoundManagerImpl
 import org.fentetix.kegel_app.databinding.FragmentAboutAppBinding
-import org.fentetix.kegel_app.databinding.FragmentHomeBinding
 import org.fentetix.kegel_app.databinding.FragmentProUpgradeBinding
 import org.fentetix.kegel_app.databinding.FragmentSettingsBinding
 import org.fentetix.kegel_app.settings
-import org.fentetix.kegel_app.ui.home.HomeFragment
 import org.fentetix.kegel_app.worker.ReminderWorkerScheduler
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -197,9 +195,7 @@ class SettingsJobsTest {
         app.activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.screenHome
         app.idle()
         // The free period suggestion may show over home.
-        val home = app.activity.supportFragmentManager.findFragmentById(R.id.navFragment)!!
-            .childFragmentManager.fragments.single { it is HomeFragment }
-        val item = app.binding<FragmentHomeBinding>(home).exerciseItem
+        val item = app.home().exerciseItem
         return listOf(item.level.text.toString(), item.day.text.toString())
     }
 

@@ -2,11 +2,11 @@ package org.fentetix.kegel_app.ui.settings
 
 import android.view.View
 import androidx.appcompat.app.AlertDialog
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.fentetix.fitnesscore.billing.ConfigConstants
 import org.fentetix.kegel_app.AppDriver
 import org.fentetix.kegel_app.R
 import org.fentetix.kegel_app.remoteConfig
+import org.fentetix.kegel_app.resetStandIns
 import org.fentetix.kegel_app.settings
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,10 +24,7 @@ import org.robolectric.shadows.ShadowDialog
 class SettingsRulesTest {
 
     @After
-    fun tearDown() {
-        System.clearProperty(FirebaseRemoteConfig.FILE_PROPERTY)
-        FirebaseRemoteConfig.getInstance().fetchAndActivate()
-    }
+    fun tearDown() = resetStandIns()
 
     @Test
     fun soundsMadeFreeByRemoteConfigOpenWithoutPro() {

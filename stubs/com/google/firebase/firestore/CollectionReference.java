@@ -1,6 +1,6 @@
 // Stand-in for Cloud Firestore (com.google.firebase.firestore), which is not served here. Written
 // from this app's callers, not from the vendor's source. A collection reads its documents from the
-// file named by FirebaseFirestore.FILE_PROPERTY each time it delivers a snapshot.
+// file named by FirebaseFirestore.FILE_PROPERTY when it delivers a snapshot.
 package com.google.firebase.firestore;
 
 import android.os.Handler;
@@ -31,19 +31,13 @@ public class CollectionReference {
   }
 
   /**
-   * The listener gets the current documents on the main thread, and again on every refresh until
-   * it is removed. When the file cannot be read, it gets a null snapshot and the error.
+   * The listener gets the current documents once, on the main thread, unless it is removed first.
+   * When the file cannot be read, it gets a null snapshot and the error.
    */
   public ListenerRegistration addSnapshotListener(EventListener<QuerySnapshot> listener) {
     listeners.add(listener);
     post(() -> deliver(listener));
     return () -> listeners.remove(listener);
-  }
-
-  void refresh() {
-    for (EventListener<QuerySnapshot> listener : listeners) {
-      post(() -> deliver(listener));
-    }
   }
 
   private static void post(Runnable runnable) {

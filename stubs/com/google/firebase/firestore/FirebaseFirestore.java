@@ -30,14 +30,4 @@ public class FirebaseFirestore {
     }
     return collection;
   }
-
-  /**
-   * Stand-in hook, not in the real API: reads the file again and gives every registered listener
-   * a new snapshot, as a change on the server would.
-   */
-  public synchronized void refresh() {
-    for (CollectionReference collection : collections.values()) {
-      collection.refresh();
-    }
-  }
 }

@@ -1,7 +1,6 @@
 package org.fentetix.kegel_app.ui.settings
 
 import android.Manifest
-import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
@@ -161,19 +160,14 @@ class SettingsFragment : Fragment() {
   }
 
   /**
-   * The store app's page of this app, or the store's web page where no store app is installed.
+   * The store app's page of this app.
    */
   private fun openStorePage() {
-    try {
-      startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(STORE_APP_URI + BuildConfig.APPLICATION_ID)))
-    } catch (e: ActivityNotFoundException) {
-      startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(STORE_WEB_URI + BuildConfig.APPLICATION_ID)))
-    }
+    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(STORE_APP_URI + BuildConfig.APPLICATION_ID)))
   }
 
   private companion object {
     const val STORE_APP_URI = "market://details?id="
-    const val STORE_WEB_URI = "https://play.google.com/store/apps/details?id="
 
     /**
      * The night mode choices, in the order the dialog lists them.

@@ -226,9 +226,7 @@ class ExerciseInteractor @Inject constructor(
 
     private fun finish(session: ExerciseRepository.Session, last: ExerciseState.SingleExercise) {
         val info = last.exerciseInfo.copy(repeatRemains = 0, remainSeconds = 0L)
-        exerciseRepository.session = null
-        session.effectsHandler.release()
-        session.floatingViewManager.hide()
+        end(session)
         exerciseFinishHandler.onExerciseFinished(info)
         exerciseRepository.exerciseState.value = ExerciseState.Finish(info)
     }

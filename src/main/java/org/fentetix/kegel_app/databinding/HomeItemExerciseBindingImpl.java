@@ -175,16 +175,15 @@ public class HomeItemExerciseBindingImpl extends HomeItemExerciseBinding impleme
                     updateLiveDataRegistration(0, viewModelExerciseLevel);
 
 
-                    // With no view model or no value yet, the level pattern is still formatted,
-                    // but with a null argument.
+                    // With no view model or no value yet, safeUnbox formats the level as 0.
                     if (viewModelExerciseLevel != null) {
                         // read viewModel.exerciseLevel.getValue()
                         viewModelExerciseLevelGetValue = viewModelExerciseLevel.getValue();
                     }
 
 
-                    // read level.getResources().getString(R.string.screen_home_level_pattern, viewModel.exerciseLevel.getValue())
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelExerciseLevelGetValue1 = level.getResources().getString(R.string.screen_home_level_pattern, viewModelExerciseLevelGetValue);
+                    // read level.getResources().getString(R.string.screen_home_level_pattern, androidx.databinding.ViewDataBinding.safeUnbox(viewModel.exerciseLevel.getValue()))
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelExerciseLevelGetValue1 = level.getResources().getString(R.string.screen_home_level_pattern, androidx.databinding.ViewDataBinding.safeUnbox(viewModelExerciseLevelGetValue));
             }
             if ((dirtyFlags & 0x1aL) != 0) {
 
@@ -213,16 +212,15 @@ public class HomeItemExerciseBindingImpl extends HomeItemExerciseBinding impleme
                     updateLiveDataRegistration(2, viewModelExerciseDay);
 
 
-                    // The same rule as level applies: the day pattern is formatted even when the
-                    // value is null.
+                    // The same rule as level applies: a missing day is formatted as 0.
                     if (viewModelExerciseDay != null) {
                         // read viewModel.exerciseDay.getValue()
                         viewModelExerciseDayGetValue = viewModelExerciseDay.getValue();
                     }
 
 
-                    // read day.getResources().getString(R.string.screen_home_day_pattern, viewModel.exerciseDay.getValue())
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelExerciseDayGetValue1 = day.getResources().getString(R.string.screen_home_day_pattern, viewModelExerciseDayGetValue);
+                    // read day.getResources().getString(R.string.screen_home_day_pattern, androidx.databinding.ViewDataBinding.safeUnbox(viewModel.exerciseDay.getValue()))
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelExerciseDayGetValue1 = day.getResources().getString(R.string.screen_home_day_pattern, androidx.databinding.ViewDataBinding.safeUnbox(viewModelExerciseDayGetValue));
             }
         }
         // Listeners are set only on a full invalidate. They read mViewModel at click time.

@@ -175,8 +175,8 @@ public class HomeItemProgressBindingImpl extends HomeItemProgressBinding  {
                 }
 
 
-                // The boxed value is passed as is, so a null level reaches getString as null.
-                levelAndroidStringViewModelExerciseLevel = level.getResources().getString(R.string.screen_home_progress_item_level, viewModelExerciseLevelValue);
+                // safeUnbox formats a null level as 0.
+                levelAndroidStringViewModelExerciseLevel = level.getResources().getString(R.string.screen_home_progress_item_level, androidx.databinding.ViewDataBinding.safeUnbox(viewModelExerciseLevelValue));
                 // safeUnbox turns a null level into 0, so the second label then shows 1.
                 androidxDatabindingViewDataBindingSafeUnboxViewModelExerciseLevel2 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelExerciseLevelValue);
 

@@ -178,8 +178,8 @@ public class HomeItemStatisticBindingImpl extends HomeItemStatisticBinding  {
                     }
 
 
-                    // read level.getResources().getString(R.string.screen_home_level_pattern, viewModel.exerciseLevel.getValue())
-                    levelAndroidStringScreenHomeLevelPatternViewModelExerciseLevel = level.getResources().getString(R.string.screen_home_level_pattern, viewModelExerciseLevelGetValue);
+                    // read level.getResources().getString(R.string.screen_home_level_pattern, androidx.databinding.ViewDataBinding.safeUnbox(viewModel.exerciseLevel.getValue()))
+                    levelAndroidStringScreenHomeLevelPatternViewModelExerciseLevel = level.getResources().getString(R.string.screen_home_level_pattern, androidx.databinding.ViewDataBinding.safeUnbox(viewModelExerciseLevelGetValue));
             }
         }
         // Each write uses the same mask as its read, so a view whose data did not change keeps its

@@ -29,9 +29,9 @@ class PromoActionManager @Inject constructor(private val firestore: FirebaseFire
     // Documents that cannot be parsed are skipped
     private fun mapDocumentsToPromoActionList(value: QuerySnapshot?): List<PromoAction>? {
         // Any failure, or a null snapshot, yields null rather than an empty list.
-        return kotlin.runCatching {
+        return runCatching {
             value?.documents?.mapNotNull {
-                kotlin.runCatching { it.toPromoAction() }.getOrNull()
+                runCatching { it.toPromoAction() }.getOrNull()
             }
         }.getOrNull()
     }
@@ -52,7 +52,7 @@ class PromoActionManager @Inject constructor(private val firestore: FirebaseFire
 
     private inline fun <reified T> DocumentSnapshot.getFieldSafely(vararg fieldNames: String): T? {
         // A type mismatch in get throws, and that is turned into null.
-        return kotlin.runCatching<T?> { get(FieldPath.of(*fieldNames), T::class.java) }.getOrNull()
+        return runCatching<T?> { get(FieldPath.of(*fieldNames), T::class.java) }.getOrNull()
     }
 
     private inline fun <reified T> DocumentSnapshot.getFieldSafelyWithoutType(vararg fieldNames: String): T? {

@@ -21,7 +21,6 @@ val Fragment.actionBar: ActionBar?
 fun Fragment.observeNavigation(navigable: Navigable) {
     // Both observers use the view's lifecycle, so they are removed when the view is destroyed, not
     // when the fragment is.
-    val viewLifecycleOwner = viewLifecycleOwner
     navigable.navigation.observeEvent(viewLifecycleOwner) {
         val controller = findNavController()
         // Navigating with an action the current destination lacks would throw. This can happen

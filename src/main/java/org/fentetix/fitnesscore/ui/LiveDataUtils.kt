@@ -3,15 +3,15 @@ package org.fentetix.fitnesscore.ui
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 
-fun <T> LifecycleOwner.observe(lifeData: LiveData<T>, observer: (T) -> Unit) {
-    lifeData.observe(this) { observer(it) }
+fun <T> LifecycleOwner.observe(liveData: LiveData<T>, observer: (T) -> Unit) {
+    liveData.observe(this) { observer(it) }
 }
 
 fun <T> LifecycleOwner.observeEvent(
-    lifeData: LiveData<Event<T>>,
+    liveData: LiveData<Event<T>>,
     observer: (T) -> Unit
 ) {
-    lifeData.observe(this) { it.consume(observer) }
+    liveData.observe(this) { it.consume(observer) }
 }
 
 fun <T> LiveData<Event<T>>.observeEvent(

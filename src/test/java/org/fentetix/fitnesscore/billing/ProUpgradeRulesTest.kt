@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /**
- * The rules pro rests on (J13–J15, J17): only a purchase or a running free period grants pro.
+ * The rules pro rests on: only a purchase or a running free period grants pro.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

@@ -82,17 +82,17 @@ class ExerciseViewModel @AssistedInject constructor(
 
     val exerciseKind: LiveData<String> = ExerciseNameFlow(exerciseState, this).asLiveData()
     val timeRemain: LiveData<String> =
-        ExerciseDurationTextFlowB(SingleExerciseSecondsFlow(exerciseState)).asLiveData()
+        SingleExerciseDurationTextFlow(SingleExerciseSecondsFlow(exerciseState)).asLiveData()
     val fullTimeRemain: LiveData<String> =
-        ExerciseDurationTextFlowA(ExerciseSecondsFlow(exerciseState)).asLiveData()
+        ExerciseDurationTextFlow(ExerciseSecondsFlow(exerciseState)).asLiveData()
     val repeats: LiveData<String> = ExerciseRepeatsTextFlow(exerciseState, this).asLiveData()
-    val exercisePlaybackState: LiveData<ExercisePlaybackStateUiModel> = exerciseState.specialMap8().asLiveData()
+    val exercisePlaybackState: LiveData<ExercisePlaybackStateUiModel> = exerciseState.mapToPlaybackState().asLiveData()
 
     /**
      * The share of the current phase still to go, 0..1.
      */
     val progress: LiveData<Float> = ExerciseProgressFlow(exerciseState, this).asLiveData()
-    val progressColor: LiveData<Int> = exerciseState.specialMap9(this).asLiveData()
+    val progressColor: LiveData<Int> = exerciseState.mapToProgressColor(this).asLiveData()
 
     /**
      * The current phase's length, the full scale of its progress.

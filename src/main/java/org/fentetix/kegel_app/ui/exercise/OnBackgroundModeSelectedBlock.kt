@@ -7,9 +7,8 @@ internal class OnBackgroundModeSelectedBlock(
     private val model: ExerciseViewModel
 ) {
     suspend fun run() {
-        val mode = backgroundMode
         // The floating view needs the overlay permission; without it the exercise is paused and the user is asked
-        val needPermission = mode == ExerciseBackgroundMode.FLOATING_VIEW &&
+        val needPermission = backgroundMode == ExerciseBackgroundMode.FLOATING_VIEW &&
                 !model.permissionProvider.canDrawOverlays()
         if (needPermission) {
             // The requested mode is not applied in this branch; the exercise is paused and the
@@ -17,7 +16,7 @@ internal class OnBackgroundModeSelectedBlock(
             model.pause()
             model.showDrawOverAppsDialog.value = Event(true)
         } else {
-            model.exerciseInteractor.setBackgroundMode(mode)
+            model.exerciseInteractor.setBackgroundMode(backgroundMode)
         }
     }
 }

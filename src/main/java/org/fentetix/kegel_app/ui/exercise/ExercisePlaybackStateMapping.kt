@@ -9,7 +9,7 @@ import org.fentetix.kegel_app.domain.ExerciseState
  * Maps the domain [ExerciseState] flow to a UI-friendly
  * [ExercisePlaybackStateUiModel] for the play/pause toggle in the UI.
  */
-fun Flow<ExerciseState>.specialMap8(): Flow<ExercisePlaybackStateUiModel> {
+fun Flow<ExerciseState>.mapToPlaybackState(): Flow<ExercisePlaybackStateUiModel> {
     // Every state other than Pause and Finish, not only SingleExercise, falls through to Playing;
     // only Finish yields Stopped.
     return map { state ->

@@ -3,11 +3,10 @@ package org.fentetix.kegel_app.ui.exercise
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class ExerciseDurationTextFlowB(private val flow: Flow<*>) : Flow<String> {
+class ExerciseDurationTextFlow(private val flow: Flow<*>) : Flow<String> {
 
     override suspend fun collect(collector: FlowCollector<String>) {
         // Each collect wraps the downstream collector around a fresh source collection.
-        flow.collect(ExerciseDurationTextCollectorB(collector))
+        flow.collect(ExerciseDurationTextCollector(collector))
     }
-
 }

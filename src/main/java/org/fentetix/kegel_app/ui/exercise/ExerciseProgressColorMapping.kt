@@ -9,7 +9,7 @@ import org.fentetix.kegel_app.domain.ExerciseState
  * Maps the domain [ExerciseState] flow to the exercise progress color
  * provided by [viewModel].
  */
-fun Flow<ExerciseState>.specialMap9(viewModel: ExerciseViewModel): Flow<Int> {
+fun Flow<ExerciseState>.mapToProgressColor(viewModel: ExerciseViewModel): Flow<Int> {
     // The view model computes the color anew for every emitted state.
     return map { state -> viewModel.getExerciseProgressColor(state) }
 }

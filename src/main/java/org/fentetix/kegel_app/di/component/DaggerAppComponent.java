@@ -581,7 +581,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.exerciseViewModelProvider = ExerciseViewModel_Factory.create(exerciseInteractorProvider, settingsInteractorProvider, exerciseServiceInteractorProvider, exerciseSettingsRepositoryProvider, exerciseParametersProvider, exerciseNameProvider, proUpgradeManagerProvider, exerciseTrackerProvider, provideResourceProvider, (Provider) permissionProviderImplProvider, exerciseBannerAdShowBehaviourProvider, provideFirebaseRemoteConfigProvider);
     // The assisted factory is built once here from the single ExerciseViewModel_Factory.
     // exerciseViewModelFactoryProvider() wraps whatever this provider returns on each injection.
-    this.exerciseViewModelAssistedFactoryProvider = (Provider) ExerciseViewModelAssistedFactory_Impl.create((ExerciseViewModel_Factory)exerciseViewModelProvider);
+    this.exerciseViewModelAssistedFactoryProvider = ExerciseViewModelAssistedFactory_Impl.create(exerciseViewModelProvider);
     this.provideFirebaseFirestoreProvider = AppModule_ProvideFirebaseFirestoreFactory.create(appModuleParam);
     // Created on first use from the Firestore provider. Later gets return the same manager without
     // calling the module again.
@@ -602,7 +602,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.proUpgradeViewModelProvider = ProUpgradeViewModel_Factory.create(provideResourceProvider, proUpgradeManagerProvider, proUpgradeTrackerProvider, rewardedAdManagerProvider, provideFirebaseRemoteConfigProvider);
     // Same pattern as the exercise assisted factory. ProUpgradeFragment gets its ViewModel factory
     // through this provider, not through the ViewModel map.
-    this.proUpgradeViewModelAssistedFactoryProvider = (Provider) ProUpgradeViewModelAssistedFactory_Impl.create((ProUpgradeViewModel_Factory)proUpgradeViewModelProvider);
+    this.proUpgradeViewModelAssistedFactoryProvider = ProUpgradeViewModelAssistedFactory_Impl.create(proUpgradeViewModelProvider);
   }
 
   /**

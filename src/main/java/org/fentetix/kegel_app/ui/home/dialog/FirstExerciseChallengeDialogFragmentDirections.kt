@@ -17,7 +17,7 @@ class FirstExerciseChallengeDialogFragmentDirections private constructor() {
     public val type: ExerciseType
   ) : NavDirections {
     /**
-     * The action id and the "type" and "showExerciseButton" keys must match the navigation graph,
+     * The action id and the "type" key must match the navigation graph,
      * or the destination will not find its arguments.
      */
     public override val actionId: Int =

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import org.fentetix.kegel_app.R;
+import org.fentetix.kegel_app.BR;
 
 public class FragmentAboutAppBindingImpl extends FragmentAboutAppBinding implements org.fentetix.kegel_app.generated.callback.OnClickListener.Listener {
 
@@ -94,8 +95,8 @@ public class FragmentAboutAppBindingImpl extends FragmentAboutAppBinding impleme
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 6 is the viewModel variable id. Any other id changes nothing and returns false.
-    if (6 == variableId) {
+    // viewModel is the only variable. Any other id changes nothing and returns false.
+    if (BR.viewModel == variableId) {
       setViewModel((org.fentetix.kegel_app.ui.settings.AboutAppViewModel) variable);
     }
     else {
@@ -111,7 +112,7 @@ public class FragmentAboutAppBindingImpl extends FragmentAboutAppBinding impleme
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import org.fentetix.kegel_app.R;
+import org.fentetix.kegel_app.BR;
 
 public class FragmentAdRewardProUpgradeBindingImpl extends FragmentAdRewardProUpgradeBinding implements org.fentetix.kegel_app.generated.callback.OnClickListener.Listener {
 
@@ -72,8 +73,8 @@ public class FragmentAdRewardProUpgradeBindingImpl extends FragmentAdRewardProUp
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 6 is the viewModel variable id. Any other id changes nothing and returns false.
-    if (6 == variableId) {
+    // viewModel is the only variable. Any other id changes nothing and returns false.
+    if (BR.viewModel == variableId) {
       setViewModel((org.fentetix.kegel_app.ui.home.dialog.AdRewardProUpgradeViewModel) variable);
     }
     else {
@@ -88,7 +89,7 @@ public class FragmentAdRewardProUpgradeBindingImpl extends FragmentAdRewardProUp
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

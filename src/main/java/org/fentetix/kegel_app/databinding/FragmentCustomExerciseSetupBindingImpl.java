@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import org.fentetix.kegel_app.R;
+import org.fentetix.kegel_app.BR;
 
 /**
  * Binds CustomExerciseSetupViewModel to the custom exercise setup screen. It observes four
@@ -110,7 +111,7 @@ public class FragmentCustomExerciseSetupBindingImpl extends FragmentCustomExerci
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.fentetix.kegel_app.ui.customexercise.CustomExerciseSetupViewModel) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class FragmentCustomExerciseSetupBindingImpl extends FragmentCustomExerci
             // re-registers all four LiveData slots.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -146,7 +147,7 @@ public class FragmentCustomExerciseSetupBindingImpl extends FragmentCustomExerci
         return false;
     }
     private boolean onChangeViewModelRepeats(androidx.lifecycle.LiveData<java.lang.String> ViewModelRepeats, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -155,7 +156,7 @@ public class FragmentCustomExerciseSetupBindingImpl extends FragmentCustomExerci
         return false;
     }
     private boolean onChangeViewModelTenseDuration(androidx.lifecycle.LiveData<java.lang.String> ViewModelTenseDuration, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -164,7 +165,7 @@ public class FragmentCustomExerciseSetupBindingImpl extends FragmentCustomExerci
         return false;
     }
     private boolean onChangeViewModelRelaxDuration(androidx.lifecycle.LiveData<java.lang.String> ViewModelRelaxDuration, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -173,7 +174,7 @@ public class FragmentCustomExerciseSetupBindingImpl extends FragmentCustomExerci
         return false;
     }
     private boolean onChangeViewModelDuration(androidx.lifecycle.LiveData<java.lang.String> ViewModelDuration, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

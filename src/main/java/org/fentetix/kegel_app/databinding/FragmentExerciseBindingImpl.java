@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 import org.fentetix.kegel_app.R;
+import org.fentetix.kegel_app.BR;
 
 /**
  * Binds ExerciseViewModel to the exercise screen. It observes twelve LiveData values, reads two
@@ -131,9 +132,9 @@ public class FragmentExerciseBindingImpl extends FragmentExerciseBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 6 is handled here. Any other id returns false and the value is dropped,
+        // Only the viewModel variable is handled here. Any other id returns false and the value is dropped,
         // so a caller can tell this layout has no such variable.
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.fentetix.kegel_app.ui.exercise.ExerciseViewModel) variable);
         }
         else {
@@ -151,7 +152,7 @@ public class FragmentExerciseBindingImpl extends FragmentExerciseBinding impleme
             mDirtyFlags |= 0x1000L;
         }
         // This is the same variable id that setVariable routes to this method.
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -194,7 +195,7 @@ public class FragmentExerciseBindingImpl extends FragmentExerciseBinding impleme
      * ignored.
      */
     private boolean onChangeViewModelLevel(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelLevel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -203,7 +204,7 @@ public class FragmentExerciseBindingImpl extends FragmentExerciseBinding impleme
         return false;
     }
     private boolean onChangeViewModelExerciseKind(androidx.lifecycle.LiveData<java.lang.String> ViewModelExerciseKind, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -212,7 +213,7 @@ public class FragmentExerciseBindingImpl extends FragmentExerciseBinding impleme
         return false;
     }
     private boolean onChangeViewModelTimeRemain(androidx.lifecycle.LiveData<java.lang.String> ViewModelTimeRemain, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -221,7 +222,7 @@ public class FragmentExerciseBindingImpl extends FragmentExerciseBinding impleme
         return false;
     }
     private boolean onChangeViewModelBackgroundMode(androidx.lifecycle.LiveData<org.fentetix.kegel_app.ui.exercise.ExerciseBackgroundMode> ViewModelBackgroundMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -230,7 +231,7 @@ public class FragmentExerciseBindingImpl extends FragmentExerciseBinding impleme
         return false;
     }
     private boolean onChangeViewModelIsSoundEnabled(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsSoundEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -239,7 +240,7 @@ public class FragmentExerciseBindingImpl extends FragmentExerciseBinding impleme
         return false;
     }
     private boolean onChangeViewModelRepeats(androidx.lifecycle.LiveData<java.lang.String> ViewModelRepeats, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -248,7 +249,7 @@ public class FragmentExerciseBindingImpl extends FragmentExerciseBinding impleme
         return false;
     }
     private boolean onChangeViewModelDay(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelDay, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -257,7 +258,7 @@ public class FragmentExerciseBindingImpl extends FragmentExerciseBinding impleme
         return false;
     }
     private boolean onChangeViewModelIsSoundsAvailable(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsSoundsAvailable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -266,7 +267,7 @@ public class FragmentExerciseBindingImpl extends FragmentExerciseBinding impleme
         return false;
     }
     private boolean onChangeViewModelFullTimeRemain(androidx.lifecycle.LiveData<java.lang.String> ViewModelFullTimeRemain, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -275,7 +276,7 @@ public class FragmentExerciseBindingImpl extends FragmentExerciseBinding impleme
         return false;
     }
     private boolean onChangeViewModelExercisePlaybackState(androidx.lifecycle.LiveData<org.fentetix.kegel_app.ui.exercise.ExercisePlaybackStateUiModel> ViewModelExercisePlaybackState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -284,7 +285,7 @@ public class FragmentExerciseBindingImpl extends FragmentExerciseBinding impleme
         return false;
     }
     private boolean onChangeViewModelIsProAvailable(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsProAvailable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -293,7 +294,7 @@ public class FragmentExerciseBindingImpl extends FragmentExerciseBinding impleme
         return false;
     }
     private boolean onChangeViewModelIsVibrationEnabled(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsVibrationEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -330,26 +331,26 @@ public class FragmentExerciseBindingImpl extends FragmentExerciseBinding impleme
         boolean viewModelIsDayVisible = false;
         java.lang.Boolean ViewModelIsVibrationEnabledGetValue = null;
         androidx.lifecycle.LiveData<org.fentetix.kegel_app.ui.exercise.ExerciseBackgroundMode> viewModelBackgroundMode = null;
-        boolean androidBoolean4 = false;
-        boolean androidBoolean1 = false;
+        boolean viewModelBackgroundModeGetValueExerciseBackgroundModeFLOATINGVIEW = false;
+        boolean viewModelExercisePlaybackStateGetValueExercisePlaybackStateUiModelPaused = false;
         androidx.lifecycle.LiveData<java.lang.Integer> viewModelDay = null;
         org.fentetix.kegel_app.ui.exercise.ExercisePlaybackStateUiModel ViewModelExercisePlaybackStateGetValue = null;
-        boolean androidBoolean3 = false;
-        boolean androidBoolean2 = false;
-        boolean androidBoolean5 = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsSoundEnabledGetValue = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsSoundsAvailableGetValue = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsProAvailableGetValue = false;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsSoundEnabled = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsProAvailable = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelRepeats = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelExerciseKind = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelTimeRemain = null;
         androidx.lifecycle.LiveData<java.lang.Integer> viewModelLevel = null;
-        android.graphics.drawable.Drawable androidxAppcompatContentResAppCompatResourcesGetDrawableSoundTextContextR = null;
+        android.graphics.drawable.Drawable androidxAppcompatContentResAppCompatResourcesGetDrawableSoundTextContextRDrawableIcPro = null;
         java.lang.String ViewModelFullTimeRemainGetValue = null;
         java.lang.String screenExerciseBtnAndroidStringScreenExerciseBtnPlayModePlayViewModelExercisePlaybackStateGetValue = null;
         java.lang.String screenExerciseDayViewModelDayGetValue = null;
         java.lang.String screenExerciseRepeatsViewModelRepeatsGetValue = null;
         java.lang.String screenExerciseRemainTimeViewModelFullTimeRemainGetValue = null;
-        android.graphics.drawable.Drawable androidxAppcompatContentResAppCompatResourcesGetDrawableBackgroundModeTextContextR = null;
+        android.graphics.drawable.Drawable androidxAppcompatContentResAppCompatResourcesGetDrawableBackgroundModeTextContextRDrawableIcPro = null;
         java.lang.String screenExerciseLevelViewModelLevel = null;
 
         // 0x3fff covers bits 0 to 13: the twelve LiveData slots, the view model bit (0x1000) and
@@ -426,7 +427,7 @@ public class FragmentExerciseBindingImpl extends FragmentExerciseBinding impleme
                     }
 
                 // read (ViewModel.backgroundMode.getValue()) == (org.fentetix.kegel_app.ui.exercise.ExerciseBackgroundMode.FLOATING_VIEW)
-                androidBoolean4 = ((viewModelBackgroundModeGetValue) == (org.fentetix.kegel_app.ui.exercise.ExerciseBackgroundMode.FLOATING_VIEW));
+                viewModelBackgroundModeGetValueExerciseBackgroundModeFLOATINGVIEW = ((viewModelBackgroundModeGetValue) == (org.fentetix.kegel_app.ui.exercise.ExerciseBackgroundMode.FLOATING_VIEW));
             }
             if ((dirtyFlags & 0x3010L) != 0) {
 
@@ -443,7 +444,7 @@ public class FragmentExerciseBindingImpl extends FragmentExerciseBinding impleme
                     }
                     // safeUnbox turns a null or missing value into false, so soundSwitch stays
                     // unchecked until the LiveData holds a value.
-                    androidBoolean3 = safeUnbox(ViewModelIsSoundEnabledGetValue);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsSoundEnabledGetValue = safeUnbox(ViewModelIsSoundEnabledGetValue);
             }
             if ((dirtyFlags & 0x3020L) != 0) {
 
@@ -492,9 +493,9 @@ public class FragmentExerciseBindingImpl extends FragmentExerciseBinding impleme
                     }
                     // When sounds are available, soundText gets no end drawable (null). Otherwise
                     // it shows ic_pro.
-                    androidBoolean2 = safeUnbox(ViewModelIsSoundsAvailableGetValue);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsSoundsAvailableGetValue = safeUnbox(ViewModelIsSoundsAvailableGetValue);
                 if((dirtyFlags & 0x3080L) != 0) {
-                    if(androidBoolean2) {
+                    if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsSoundsAvailableGetValue) {
                             dirtyFlags |= 0x80000L;
                     }
                     else {
@@ -504,7 +505,7 @@ public class FragmentExerciseBindingImpl extends FragmentExerciseBinding impleme
 
 
                     // read ViewModel.isSoundsAvailable.getValue() ? null : AppCompatResources.getDrawable(soundText.getContext(), R.drawable.ic_pro)
-                    androidxAppcompatContentResAppCompatResourcesGetDrawableSoundTextContextR = androidBoolean2 ? null : androidx.appcompat.content.res.AppCompatResources.getDrawable(soundText.getContext(), R.drawable.ic_pro);
+                    androidxAppcompatContentResAppCompatResourcesGetDrawableSoundTextContextRDrawableIcPro = androidxDatabindingViewDataBindingSafeUnboxViewModelIsSoundsAvailableGetValue ? null : androidx.appcompat.content.res.AppCompatResources.getDrawable(soundText.getContext(), R.drawable.ic_pro);
             }
             if ((dirtyFlags & 0x3100L) != 0) {
 
@@ -553,7 +554,7 @@ public class FragmentExerciseBindingImpl extends FragmentExerciseBinding impleme
                     }
 
                 // read (ViewModel.exercisePlaybackState.getValue()) == (org.fentetix.kegel_app.ui.exercise.ExercisePlaybackStateUiModel.Paused)
-                androidBoolean1 = ((ViewModelExercisePlaybackStateGetValue) == (org.fentetix.kegel_app.ui.exercise.ExercisePlaybackStateUiModel.Paused));
+                viewModelExercisePlaybackStateGetValueExercisePlaybackStateUiModelPaused = ((ViewModelExercisePlaybackStateGetValue) == (org.fentetix.kegel_app.ui.exercise.ExercisePlaybackStateUiModel.Paused));
                 // read (ViewModel.exercisePlaybackState.getValue()) == (org.fentetix.kegel_app.ui.exercise.ExercisePlaybackStateUiModel.Playing)
                 androidBoolean0 = ((ViewModelExercisePlaybackStateGetValue) == (org.fentetix.kegel_app.ui.exercise.ExercisePlaybackStateUiModel.Playing));
                 if((dirtyFlags & 0x3200L) != 0) {
@@ -584,9 +585,9 @@ public class FragmentExerciseBindingImpl extends FragmentExerciseBinding impleme
                     }
                     // When pro is available, backgroundModeText gets no end drawable. Otherwise it
                     // shows ic_pro, mirroring the soundText rule above.
-                    androidBoolean5 = safeUnbox(ViewModelIsProAvailableGetValue);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsProAvailableGetValue = safeUnbox(ViewModelIsProAvailableGetValue);
                 if((dirtyFlags & 0x3400L) != 0) {
-                    if(androidBoolean5) {
+                    if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsProAvailableGetValue) {
                             dirtyFlags |= 0x20000L;
                     }
                     else {
@@ -596,7 +597,7 @@ public class FragmentExerciseBindingImpl extends FragmentExerciseBinding impleme
 
 
                     // read ViewModel.isProAvailable.getValue() ? null : AppCompatResources.getDrawable(backgroundModeText.getContext(), R.drawable.ic_pro)
-                    androidxAppcompatContentResAppCompatResourcesGetDrawableBackgroundModeTextContextR = androidBoolean5 ? null : androidx.appcompat.content.res.AppCompatResources.getDrawable(backgroundModeText.getContext(), R.drawable.ic_pro);
+                    androidxAppcompatContentResAppCompatResourcesGetDrawableBackgroundModeTextContextRDrawableIcPro = androidxDatabindingViewDataBindingSafeUnboxViewModelIsProAvailableGetValue ? null : androidx.appcompat.content.res.AppCompatResources.getDrawable(backgroundModeText.getContext(), R.drawable.ic_pro);
             }
             if ((dirtyFlags & 0x3800L) != 0) {
 
@@ -622,11 +623,11 @@ public class FragmentExerciseBindingImpl extends FragmentExerciseBinding impleme
         // initial null or false, as with a null view model, is written as is.
         if ((dirtyFlags & 0x3008L) != 0) {
 
-            CompoundButtonBindingAdapter.setChecked(this.backgroundModeSwitch, androidBoolean4);
+            CompoundButtonBindingAdapter.setChecked(this.backgroundModeSwitch, viewModelBackgroundModeGetValueExerciseBackgroundModeFLOATINGVIEW);
         }
         if ((dirtyFlags & 0x3400L) != 0) {
 
-            org.fentetix.kegel_app.utils.BindingAdaptersKt.bindDrawableEndCompat(this.backgroundModeText, androidxAppcompatContentResAppCompatResourcesGetDrawableBackgroundModeTextContextR);
+            org.fentetix.kegel_app.utils.BindingAdaptersKt.bindDrawableEndCompat(this.backgroundModeText, androidxAppcompatContentResAppCompatResourcesGetDrawableBackgroundModeTextContextRDrawableIcPro);
         }
         // The click listeners depend on nothing in the view model, so they are attached only when
         // the full-invalidation bit is set, such as on the first bind. They read mViewModel at
@@ -643,7 +644,7 @@ public class FragmentExerciseBindingImpl extends FragmentExerciseBinding impleme
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnPlay, screenExerciseBtnAndroidStringScreenExerciseBtnPlayModePlayViewModelExercisePlaybackStateGetValue);
             // btnStop is driven by the Paused comparison, not by Playing, so it changes only when
             // exercisePlaybackState changes.
-            org.fentetix.kegel_app.utils.BindingAdaptersKt.bindGoneUnless(this.btnStop, androidBoolean1, true);
+            org.fentetix.kegel_app.utils.BindingAdaptersKt.bindGoneUnless(this.btnStop, viewModelExercisePlaybackStateGetValueExercisePlaybackStateUiModelPaused, true);
         }
         if ((dirtyFlags & 0x3040L) != 0) {
 
@@ -673,11 +674,11 @@ public class FragmentExerciseBindingImpl extends FragmentExerciseBinding impleme
         }
         if ((dirtyFlags & 0x3010L) != 0) {
 
-            CompoundButtonBindingAdapter.setChecked(this.soundSwitch, androidBoolean3);
+            CompoundButtonBindingAdapter.setChecked(this.soundSwitch, androidxDatabindingViewDataBindingSafeUnboxViewModelIsSoundEnabledGetValue);
         }
         if ((dirtyFlags & 0x3080L) != 0) {
 
-            org.fentetix.kegel_app.utils.BindingAdaptersKt.bindDrawableEndCompat(this.soundText, androidxAppcompatContentResAppCompatResourcesGetDrawableSoundTextContextR);
+            org.fentetix.kegel_app.utils.BindingAdaptersKt.bindDrawableEndCompat(this.soundText, androidxAppcompatContentResAppCompatResourcesGetDrawableSoundTextContextRDrawableIcPro);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
 

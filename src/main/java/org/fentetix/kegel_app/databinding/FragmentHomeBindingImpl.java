@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import org.fentetix.kegel_app.R;
 import org.fentetix.kegel_app.ui.home.HomeViewModel;
+import org.fentetix.kegel_app.BR;
 
 /**
  * Binds the home fragment layout and hands one HomeViewModel to six included item bindings. Dirty
@@ -123,9 +124,9 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // Variable id 6 is the view model. Any other id is ignored and reported as false, so
+            // The view model is the only variable. Any other id is ignored and reported as false, so
             // the caller can tell it was not consumed.
-            if (6 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((HomeViewModel) variable);
             }
             else {
@@ -141,7 +142,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -175,9 +176,9 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         return false;
     }
     private boolean onChangeCustomExerciseItem(org.fentetix.kegel_app.databinding.HomeItemCustomExerciseBinding CustomExerciseItem, int fieldId) {
-        // Only fieldId 0, a change of the whole object, marks this binding dirty. Other field ids
+        // Only BR._all, a change of the whole object, marks this binding dirty. Other field ids
         // return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -186,7 +187,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         return false;
     }
     private boolean onChangeExerciseItem(org.fentetix.kegel_app.databinding.HomeItemExerciseBinding ExerciseItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -195,7 +196,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         return false;
     }
     private boolean onChangeHintItem(org.fentetix.kegel_app.databinding.HomeItemHintBinding HintItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -204,7 +205,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         return false;
     }
     private boolean onChangeProgressItem(org.fentetix.kegel_app.databinding.HomeItemProgressBinding ProgressItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -213,7 +214,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         return false;
     }
     private boolean onChangePromoActionItem(org.fentetix.kegel_app.databinding.HomeItemPromoActionBinding PromoActionItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -135,9 +135,9 @@ public class FragmentProUpgradeBindingImpl extends FragmentProUpgradeBinding imp
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 6 is the id this class treats as viewModel, the same id passed to notifyPropertyChanged. Any
+    // BR.viewModel is the same id passed to notifyPropertyChanged. Any
     // other id is rejected with false.
-    if (6 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((org.fentetix.kegel_app.ui.proupgrade.ProUpgradeViewModel) variable);
     }
     else {
@@ -153,7 +153,7 @@ public class FragmentProUpgradeBindingImpl extends FragmentProUpgradeBinding imp
     synchronized(this) {
         mDirtyFlags |= 0x10l;
     }
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -226,7 +226,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         boolean variableSet = true;
         // Only the view model id is handled. Any other id returns false so the caller can tell the
         // variable was not taken.
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.fentetix.kegel_app.ui.settings.SettingsViewModel) variable);
         }
         else {
@@ -244,7 +244,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -372,24 +372,24 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
             mDirtyFlags = 0;
         }
         boolean isReminderEnabled = false;
-        android.graphics.drawable.Drawable viewModelSoundsAvailableByDefaultBooleanTitleSoundLevelAndroidxAppcompatContentResAppCompatResourcesGetDrawableTitleSoundLevelContextInt0x7f080086TitleSoundLevelAndroidDrawableNull = null;
+        android.graphics.drawable.Drawable viewModelSoundsAvailableByDefaultBooleanTitleSoundLevelAndroidxAppcompatContentResAppCompatResourcesGetDrawableTitleSoundLevelContextRDrawableIcProTitleSoundLevelAndroidDrawableNull = null;
         int reminderTimeVisibility = 0;
         boolean showUpgradeToPro = false;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsProPurchased = null;
         int nightModeValue = 0;
-        java.lang.String viewModelReminderTimeFormatted = null;
+        java.lang.String viewModelReminderTimeFormattedGetValue = null;
         org.fentetix.kegel_app.ui.settings.SettingsViewModel viewModel = mViewModel;
         boolean viewModelSoundsAvailableByDefault = false;
         androidx.lifecycle.LiveData<java.lang.Integer> viewModelNightMode = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsProAvailable = null;
         boolean isProAvailable = false;
-        android.graphics.drawable.Drawable viewModelSoundsAvailableByDefaultBooleanTitleSoundPackAndroidxAppcompatContentResAppCompatResourcesGetDrawableTitleSoundPackContextInt0x7f080086TitleSoundPackAndroidDrawableNull = null;
+        android.graphics.drawable.Drawable viewModelSoundsAvailableByDefaultBooleanTitleSoundPackAndroidxAppcompatContentResAppCompatResourcesGetDrawableTitleSoundPackContextRDrawableIcProTitleSoundPackAndroidDrawableNull = null;
         androidx.lifecycle.LiveData<java.lang.Integer> viewModelSoundVolume = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelSoundPack = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsReminderEnabled = null;
         java.lang.String soundPackValue = null;
-        java.lang.String stringValueOf = null;
-        androidx.lifecycle.LiveData<java.lang.String> viewModelReminderTimeFormatted1 = null;
+        java.lang.String viewModelSoundVolumeGetValueToString = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelReminderTimeFormatted = null;
 
         // 0x3fd is every bit from 0x1 to 0x200 except 0x2. A change in the included layout alone
         // needs no value from the view model here.
@@ -400,16 +400,16 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
 
                     if (viewModel != null) {
                         // read viewModel.reminderTimeFormatted
-                        viewModelReminderTimeFormatted1 = viewModel.getReminderTimeFormatted();
+                        viewModelReminderTimeFormatted = viewModel.getReminderTimeFormatted();
                     }
                     // Moves the observer to the current LiveData; a null view model leaves field 0
                     // observing nothing.
-                    updateLiveDataRegistration(0, viewModelReminderTimeFormatted1);
+                    updateLiveDataRegistration(0, viewModelReminderTimeFormatted);
 
 
-                    if (viewModelReminderTimeFormatted1 != null) {
+                    if (viewModelReminderTimeFormatted != null) {
                         // read viewModel.reminderTimeFormatted.getValue()
-                        viewModelReminderTimeFormatted = viewModelReminderTimeFormatted1.getValue();
+                        viewModelReminderTimeFormattedGetValue = viewModelReminderTimeFormatted.getValue();
                     }
             }
             // Depends only on the view model, not on any LiveData, so it is recomputed only on
@@ -435,9 +435,9 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
 
 
                     // read viewModel.isSoundsAvailableByDefault() ? null : androidx.appcompat.content.res.AppCompatResources.getDrawable(titleSoundPack.getContext(), R.drawable.ic_pro)
-                    viewModelSoundsAvailableByDefaultBooleanTitleSoundPackAndroidxAppcompatContentResAppCompatResourcesGetDrawableTitleSoundPackContextInt0x7f080086TitleSoundPackAndroidDrawableNull = ((viewModelSoundsAvailableByDefault) ? (null) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(titleSoundPack.getContext(), org.fentetix.kegel_app.R.drawable.ic_pro)));
+                    viewModelSoundsAvailableByDefaultBooleanTitleSoundPackAndroidxAppcompatContentResAppCompatResourcesGetDrawableTitleSoundPackContextRDrawableIcProTitleSoundPackAndroidDrawableNull = ((viewModelSoundsAvailableByDefault) ? (null) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(titleSoundPack.getContext(), org.fentetix.kegel_app.R.drawable.ic_pro)));
                     // read viewModel.isSoundsAvailableByDefault() ? null : androidx.appcompat.content.res.AppCompatResources.getDrawable(titleSoundLevel.getContext(), R.drawable.ic_pro)
-                    viewModelSoundsAvailableByDefaultBooleanTitleSoundLevelAndroidxAppcompatContentResAppCompatResourcesGetDrawableTitleSoundLevelContextInt0x7f080086TitleSoundLevelAndroidDrawableNull = ((viewModelSoundsAvailableByDefault) ? (null) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(titleSoundLevel.getContext(), org.fentetix.kegel_app.R.drawable.ic_pro)));
+                    viewModelSoundsAvailableByDefaultBooleanTitleSoundLevelAndroidxAppcompatContentResAppCompatResourcesGetDrawableTitleSoundLevelContextRDrawableIcProTitleSoundLevelAndroidDrawableNull = ((viewModelSoundsAvailableByDefault) ? (null) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(titleSoundLevel.getContext(), org.fentetix.kegel_app.R.drawable.ic_pro)));
             }
             // With no view model or an empty value, isReminderEnabled stays false, so the
             // reminder-time row is hidden and the switch is unchecked.
@@ -524,7 +524,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
                     // string "null".
                     if (viewModelSoundVolumeGetValue != null) {
                         // read viewModel.getSoundVolume().getValue().toString()
-                        stringValueOf = viewModelSoundVolumeGetValue.toString();
+                        viewModelSoundVolumeGetValueToString = viewModelSoundVolumeGetValue.toString();
                     }
             }
             // An unset or null purchase state counts as not purchased, so the upgrade button is
@@ -592,8 +592,8 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         if ((dirtyFlags & 0x300L) != 0) {
 
             this.days.setViewModel(viewModel);
-            org.fentetix.kegel_app.utils.BindingAdaptersKt.bindDrawableEndCompat(this.titleSoundLevel, viewModelSoundsAvailableByDefaultBooleanTitleSoundLevelAndroidxAppcompatContentResAppCompatResourcesGetDrawableTitleSoundLevelContextInt0x7f080086TitleSoundLevelAndroidDrawableNull);
-            org.fentetix.kegel_app.utils.BindingAdaptersKt.bindDrawableEndCompat(this.titleSoundPack, viewModelSoundsAvailableByDefaultBooleanTitleSoundPackAndroidxAppcompatContentResAppCompatResourcesGetDrawableTitleSoundPackContextInt0x7f080086TitleSoundPackAndroidDrawableNull);
+            org.fentetix.kegel_app.utils.BindingAdaptersKt.bindDrawableEndCompat(this.titleSoundLevel, viewModelSoundsAvailableByDefaultBooleanTitleSoundLevelAndroidxAppcompatContentResAppCompatResourcesGetDrawableTitleSoundLevelContextRDrawableIcProTitleSoundLevelAndroidDrawableNull);
+            org.fentetix.kegel_app.utils.BindingAdaptersKt.bindDrawableEndCompat(this.titleSoundPack, viewModelSoundsAvailableByDefaultBooleanTitleSoundPackAndroidxAppcompatContentResAppCompatResourcesGetDrawableTitleSoundPackContextRDrawableIcProTitleSoundPackAndroidDrawableNull);
         }
         if ((dirtyFlags & 0x380L) != 0) {
 
@@ -613,11 +613,11 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reminderTimeSubtitle, viewModelReminderTimeFormatted);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reminderTimeSubtitle, viewModelReminderTimeFormattedGetValue);
         }
         if ((dirtyFlags & 0x320L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleSoundLevel, stringValueOf);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleSoundLevel, viewModelSoundVolumeGetValueToString);
         }
         if ((dirtyFlags & 0x310L) != 0) {
 

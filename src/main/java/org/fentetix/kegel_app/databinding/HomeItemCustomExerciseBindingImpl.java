@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import org.fentetix.kegel_app.R;
+import org.fentetix.kegel_app.BR;
 
 /**
  * Binds the custom exercise card to HomeViewModel. It handles two clicks and watches one LiveData,
@@ -82,9 +83,9 @@ public class HomeItemCustomExerciseBindingImpl extends HomeItemCustomExerciseBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 is the id of the viewModel variable. Any other id returns false, so the caller can
+        // viewModel is the only variable. Any other id returns false, so the caller can
         // tell the variable was not taken.
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.fentetix.kegel_app.ui.home.HomeViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class HomeItemCustomExerciseBindingImpl extends HomeItemCustomExerciseBin
             // re-reads the visibility.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -113,9 +114,9 @@ public class HomeItemCustomExerciseBindingImpl extends HomeItemCustomExerciseBin
         return false;
     }
     private boolean onChangeViewModelIsStartCustomExerciseVisible(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsStartCustomExerciseVisible, int fieldId) {
-        // Only fieldId 0, a change of the LiveData value, marks the binding dirty. Other ids
+        // Only BR._all, a change of the LiveData value, marks the binding dirty. Other ids
         // return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -135,7 +136,7 @@ public class HomeItemCustomExerciseBindingImpl extends HomeItemCustomExerciseBin
         }
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsStartCustomExerciseVisible = null;
         java.lang.Boolean viewModelIsStartCustomExerciseVisibleGetValue = false;
-        boolean viewModelIsStartCustomExerciseVisibleGetValueViewVISIBLEViewGONE = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsStartCustomExerciseVisibleGetValue = false;
         org.fentetix.kegel_app.ui.home.HomeViewModel viewModel = mViewModel;
 
         // With no view model, or a LiveData holding null, the value stays false, and false is what
@@ -163,7 +164,7 @@ public class HomeItemCustomExerciseBindingImpl extends HomeItemCustomExerciseBin
 
 
                     // whether btnStart is shown
-                    viewModelIsStartCustomExerciseVisibleGetValueViewVISIBLEViewGONE = (viewModelIsStartCustomExerciseVisibleGetValue) ? true : false;
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsStartCustomExerciseVisibleGetValue = viewModelIsStartCustomExerciseVisibleGetValue;
         }
         // Listeners are set only on a full invalidate. Callbacks read mViewModel at click time, so
         // a new view model needs no new listeners.
@@ -174,7 +175,7 @@ public class HomeItemCustomExerciseBindingImpl extends HomeItemCustomExerciseBin
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            org.fentetix.kegel_app.utils.BindingAdaptersKt.bindGoneUnless(this.btnStart, viewModelIsStartCustomExerciseVisibleGetValueViewVISIBLEViewGONE, false);
+            org.fentetix.kegel_app.utils.BindingAdaptersKt.bindGoneUnless(this.btnStart, androidxDatabindingViewDataBindingSafeUnboxViewModelIsStartCustomExerciseVisibleGetValue, false);
         }
     }
     // callback impls

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import org.fentetix.kegel_app.R;
+import org.fentetix.kegel_app.BR;
 
 /**
  * Binds the exercise card to HomeViewModel. It watches three LiveData: level, duration and day.
@@ -83,7 +84,7 @@ public class HomeItemExerciseBindingImpl extends HomeItemExerciseBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.fentetix.kegel_app.ui.home.HomeViewModel) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class HomeItemExerciseBindingImpl extends HomeItemExerciseBinding impleme
             // re-registers every LiveData.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -117,7 +118,7 @@ public class HomeItemExerciseBindingImpl extends HomeItemExerciseBinding impleme
         return false;
     }
     private boolean onChangeViewModelExerciseLevel(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelExerciseLevel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -126,7 +127,7 @@ public class HomeItemExerciseBindingImpl extends HomeItemExerciseBinding impleme
         return false;
     }
     private boolean onChangeViewModelNextExercisesDuration(androidx.lifecycle.LiveData<java.lang.String> ViewModelNextExercisesDuration, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -135,7 +136,7 @@ public class HomeItemExerciseBindingImpl extends HomeItemExerciseBinding impleme
         return false;
     }
     private boolean onChangeViewModelExerciseDay(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelExerciseDay, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -153,12 +154,12 @@ public class HomeItemExerciseBindingImpl extends HomeItemExerciseBinding impleme
         }
         androidx.lifecycle.LiveData<java.lang.Integer> viewModelExerciseLevel = null;
         java.lang.Integer viewModelExerciseLevelGetValue = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxViewModelExerciseDayGetValue1 = null;
+        java.lang.String dayAndroidStringScreenHomeDayPatternViewModelExerciseDay = null;
         java.lang.String viewModelNextExercisesDurationGetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelNextExercisesDuration = null;
         org.fentetix.kegel_app.ui.home.HomeViewModel viewModel = mViewModel;
         java.lang.Integer viewModelExerciseDayGetValue = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxViewModelExerciseLevelGetValue1 = null;
+        java.lang.String levelAndroidStringScreenHomeLevelPatternViewModelExerciseLevel = null;
         androidx.lifecycle.LiveData<java.lang.Integer> viewModelExerciseDay = null;
 
         // Each group re-reads only when its own bit, the view model bit 0x8 or the init bit 0x10
@@ -183,7 +184,7 @@ public class HomeItemExerciseBindingImpl extends HomeItemExerciseBinding impleme
 
 
                     // read level.getResources().getString(R.string.screen_home_level_pattern, androidx.databinding.ViewDataBinding.safeUnbox(viewModel.exerciseLevel.getValue()))
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelExerciseLevelGetValue1 = level.getResources().getString(R.string.screen_home_level_pattern, androidx.databinding.ViewDataBinding.safeUnbox(viewModelExerciseLevelGetValue));
+                    levelAndroidStringScreenHomeLevelPatternViewModelExerciseLevel = level.getResources().getString(R.string.screen_home_level_pattern, androidx.databinding.ViewDataBinding.safeUnbox(viewModelExerciseLevelGetValue));
             }
             if ((dirtyFlags & 0x1aL) != 0) {
 
@@ -220,7 +221,7 @@ public class HomeItemExerciseBindingImpl extends HomeItemExerciseBinding impleme
 
 
                     // read day.getResources().getString(R.string.screen_home_day_pattern, androidx.databinding.ViewDataBinding.safeUnbox(viewModel.exerciseDay.getValue()))
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelExerciseDayGetValue1 = day.getResources().getString(R.string.screen_home_day_pattern, androidx.databinding.ViewDataBinding.safeUnbox(viewModelExerciseDayGetValue));
+                    dayAndroidStringScreenHomeDayPatternViewModelExerciseDay = day.getResources().getString(R.string.screen_home_day_pattern, androidx.databinding.ViewDataBinding.safeUnbox(viewModelExerciseDayGetValue));
             }
         }
         // Listeners are set only on a full invalidate. They read mViewModel at click time.
@@ -233,7 +234,7 @@ public class HomeItemExerciseBindingImpl extends HomeItemExerciseBinding impleme
         // text.
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.day, androidxDatabindingViewDataBindingSafeUnboxViewModelExerciseDayGetValue1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.day, dayAndroidStringScreenHomeDayPatternViewModelExerciseDay);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
@@ -241,7 +242,7 @@ public class HomeItemExerciseBindingImpl extends HomeItemExerciseBinding impleme
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.level, androidxDatabindingViewDataBindingSafeUnboxViewModelExerciseLevelGetValue1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.level, levelAndroidStringScreenHomeLevelPatternViewModelExerciseLevel);
         }
     }
     // callback impls

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import org.fentetix.kegel_app.R;
+import org.fentetix.kegel_app.BR;
 
 /**
  * Binds the home progress card. Two level labels follow the view model's exerciseLevel LiveData,
@@ -88,8 +89,8 @@ public class HomeItemProgressBindingImpl extends HomeItemProgressBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 is the viewModel variable id. Any other id is reported as not set.
-        if (6 == variableId) {
+        // viewModel is the only variable. Any other id is reported as not set.
+        if (BR.viewModel == variableId) {
             setViewModel((org.fentetix.kegel_app.ui.home.HomeViewModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class HomeItemProgressBindingImpl extends HomeItemProgressBinding  {
             // included binding (mask 0xc).
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -126,7 +127,7 @@ public class HomeItemProgressBindingImpl extends HomeItemProgressBinding  {
         return false;
     }
     private boolean onChangeViewModelExerciseLevel(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelExerciseLevel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -135,7 +136,7 @@ public class HomeItemProgressBindingImpl extends HomeItemProgressBinding  {
         return false;
     }
     private boolean onChangeProgress(org.fentetix.kegel_app.databinding.LayoutProgressBinding Progress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import org.fentetix.kegel_app.BR;
 
 /**
  * Binds the promo action card. Visibility, title and description come from viewModel.promoAction,
@@ -68,7 +69,7 @@ public class HomeItemPromoActionBindingImpl extends HomeItemPromoActionBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.fentetix.kegel_app.ui.home.HomeViewModel) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class HomeItemPromoActionBindingImpl extends HomeItemPromoActionBinding i
             // 0x2 marks the view model itself.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -96,7 +97,7 @@ public class HomeItemPromoActionBindingImpl extends HomeItemPromoActionBinding i
         return false;
     }
     private boolean onChangeViewModelPromoAction(androidx.lifecycle.LiveData<org.fentetix.fitnesscore.billing.PromoActionManager.PromoAction> ViewModelPromoAction, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -113,10 +114,10 @@ public class HomeItemPromoActionBindingImpl extends HomeItemPromoActionBinding i
             mDirtyFlags = 0;
         }
         org.fentetix.fitnesscore.billing.LocalizableString viewModelPromoActionDescription = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxViewModelPromoActionTitleValue = null;
+        java.lang.String viewModelPromoActionTitleValue = null;
         org.fentetix.fitnesscore.billing.LocalizableString viewModelPromoActionTitle = null;
         androidx.lifecycle.LiveData<org.fentetix.fitnesscore.billing.PromoActionManager.PromoAction> viewModelPromoAction = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxViewModelPromoActionDescriptionValue = null;
+        java.lang.String viewModelPromoActionDescriptionValue = null;
         org.fentetix.fitnesscore.billing.PromoActionManager.PromoAction viewModelPromoActionValue = null;
         org.fentetix.kegel_app.ui.home.HomeViewModel viewModel = mViewModel;
         boolean isViewModelPromoActionNotNull = false;
@@ -154,11 +155,11 @@ public class HomeItemPromoActionBindingImpl extends HomeItemPromoActionBinding i
                 // bindGoneUnless below.
                 if (viewModelPromoActionDescription != null) {
                     // read viewModel.promoAction.value.description.value
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelPromoActionDescriptionValue = viewModelPromoActionDescription.getValue();
+                    viewModelPromoActionDescriptionValue = viewModelPromoActionDescription.getValue();
                 }
                 if (viewModelPromoActionTitle != null) {
                     // read viewModel.promoAction.value.title.value
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelPromoActionTitleValue = viewModelPromoActionTitle.getValue();
+                    viewModelPromoActionTitleValue = viewModelPromoActionTitle.getValue();
                 }
         }
         if ((dirtyFlags & 0x4L) != 0) {
@@ -169,8 +170,8 @@ public class HomeItemPromoActionBindingImpl extends HomeItemPromoActionBinding i
 
             // The card shows only while a promo action value exists.
             org.fentetix.kegel_app.utils.BindingAdaptersKt.bindGoneUnless(this.itemPromoAction, isViewModelPromoActionNotNull, true);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemPromoActionDescription, androidxDatabindingViewDataBindingSafeUnboxViewModelPromoActionDescriptionValue);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemPromoActionTitle, androidxDatabindingViewDataBindingSafeUnboxViewModelPromoActionTitleValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemPromoActionDescription, viewModelPromoActionDescriptionValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemPromoActionTitle, viewModelPromoActionTitleValue);
         }
     }
     // callback impls

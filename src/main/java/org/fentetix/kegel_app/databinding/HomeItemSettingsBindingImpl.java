@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import org.fentetix.kegel_app.R;
+import org.fentetix.kegel_app.BR;
 
 /**
  * Settings item binding with no expressions. Views are only looked up, and the view model is
@@ -67,7 +68,7 @@ public class HomeItemSettingsBindingImpl extends HomeItemSettingsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.fentetix.kegel_app.ui.home.HomeViewModel) variable);
         }
         else {

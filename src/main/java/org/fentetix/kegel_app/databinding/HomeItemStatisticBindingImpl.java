@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import org.fentetix.kegel_app.R;
+import org.fentetix.kegel_app.BR;
 
 /**
  * Binds the statistic card to HomeViewModel. It watches two LiveData: the completed exercises
@@ -69,7 +70,7 @@ public class HomeItemStatisticBindingImpl extends HomeItemStatisticBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.fentetix.kegel_app.ui.home.HomeViewModel) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class HomeItemStatisticBindingImpl extends HomeItemStatisticBinding  {
             // both LiveData.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -101,7 +102,7 @@ public class HomeItemStatisticBindingImpl extends HomeItemStatisticBinding  {
         return false;
     }
     private boolean onChangeViewModelCompletedExercisesCount(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelCompletedExercisesCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -110,7 +111,7 @@ public class HomeItemStatisticBindingImpl extends HomeItemStatisticBinding  {
         return false;
     }
     private boolean onChangeViewModelExerciseLevel(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelExerciseLevel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import org.fentetix.kegel_app.BR;
 
 /**
  * Binds seven day cells to the view model's progress. Dirty bits are listed in the flag map at the
@@ -121,9 +122,9 @@ public class LayoutProgressBindingImpl extends LayoutProgressBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 6 is the view model, the same id passed to notifyPropertyChanged in setViewModel. Any
+        // BR.viewModel is the same id passed to notifyPropertyChanged in setViewModel. Any
         // other id is ignored and reported as not set.
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.fentetix.kegel_app.ui.home.HomeViewModel) variable);
         }
         else {
@@ -140,7 +141,7 @@ public class LayoutProgressBindingImpl extends LayoutProgressBinding  {
             // re-registers its LiveData.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -182,9 +183,9 @@ public class LayoutProgressBindingImpl extends LayoutProgressBinding  {
         return false;
     }
     private boolean onChangeViewModelProgress(androidx.lifecycle.LiveData<org.fentetix.kegel_app.domain.ExerciseParametersProvider.Progress> ViewModelProgress, int fieldId) {
-        // Only fieldId 0, a change of the whole value, marks this dirty. Other property ids return
+        // Only BR._all, a change of the whole value, marks this dirty. Other property ids return
         // false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -193,7 +194,7 @@ public class LayoutProgressBindingImpl extends LayoutProgressBinding  {
         return false;
     }
     private boolean onChangeDay3(org.fentetix.kegel_app.databinding.LayoutProgressItemBinding Day3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -202,7 +203,7 @@ public class LayoutProgressBindingImpl extends LayoutProgressBinding  {
         return false;
     }
     private boolean onChangeDay1(org.fentetix.kegel_app.databinding.LayoutProgressItemBinding Day1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -211,7 +212,7 @@ public class LayoutProgressBindingImpl extends LayoutProgressBinding  {
         return false;
     }
     private boolean onChangeDay7(org.fentetix.kegel_app.databinding.LayoutProgressItemBinding Day7, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -220,7 +221,7 @@ public class LayoutProgressBindingImpl extends LayoutProgressBinding  {
         return false;
     }
     private boolean onChangeDay5(org.fentetix.kegel_app.databinding.LayoutProgressItemBinding Day5, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -229,7 +230,7 @@ public class LayoutProgressBindingImpl extends LayoutProgressBinding  {
         return false;
     }
     private boolean onChangeDay2(org.fentetix.kegel_app.databinding.LayoutProgressItemBinding Day2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -238,7 +239,7 @@ public class LayoutProgressBindingImpl extends LayoutProgressBinding  {
         return false;
     }
     private boolean onChangeDay6(org.fentetix.kegel_app.databinding.LayoutProgressItemBinding Day6, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -247,7 +248,7 @@ public class LayoutProgressBindingImpl extends LayoutProgressBinding  {
         return false;
     }
     private boolean onChangeDay4(org.fentetix.kegel_app.databinding.LayoutProgressItemBinding Day4, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -276,7 +277,7 @@ public class LayoutProgressBindingImpl extends LayoutProgressBinding  {
         boolean viewModelProgressCompletedInt4boolean = false;
         boolean viewModelProgressCompletedInt2boolean = false;
         boolean viewModelProgressCompletedInt0boolean = false;
-        int viewModelProgressNextViewModelProgressNext = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxViewModelProgressNext = 0;
         boolean viewModelProgressNextIsDay6boolean = false;
         boolean viewModelProgressNextIsDay2boolean = false;
         boolean viewModelProgressNextIsDay4boolean = false;
@@ -322,7 +323,7 @@ public class LayoutProgressBindingImpl extends LayoutProgressBinding  {
                 viewModelProgressCompletedInt0boolean = (viewModelProgressCompleted) > (0);
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.progress.getValue().getNext())
-                viewModelProgressNextViewModelProgressNext = androidx.databinding.ViewDataBinding.safeUnbox(viewModelProgressNext);
+                androidxDatabindingViewDataBindingSafeUnboxViewModelProgressNext = androidx.databinding.ViewDataBinding.safeUnbox(viewModelProgressNext);
                 // read viewModel.progress.getValue().getNext() != null
                 viewModelProgressNextNonNull = (viewModelProgressNext) != (null);
                 // safeUnbox turns a null next into 0, which would wrongly match day 1. These bits
@@ -335,16 +336,16 @@ public class LayoutProgressBindingImpl extends LayoutProgressBinding  {
                 }
 
                 // the day at the index of the next exercise is in progress
-                viewModelProgressNextIsDay6boolean = (viewModelProgressNextViewModelProgressNext) == (5);
+                viewModelProgressNextIsDay6boolean = (androidxDatabindingViewDataBindingSafeUnboxViewModelProgressNext) == (5);
                 // next is zero-based. For example, next = 2 marks only day3 in progress.
-                viewModelProgressNextIsDay2boolean = (viewModelProgressNextViewModelProgressNext) == (1);
-                viewModelProgressNextIsDay4boolean = (viewModelProgressNextViewModelProgressNext) == (3);
-                viewModelProgressNextIsDay7boolean = (viewModelProgressNextViewModelProgressNext) == (6);
-                viewModelProgressNextIsDay5boolean = (viewModelProgressNextViewModelProgressNext) == (4);
-                viewModelProgressNextIsDay3boolean = (viewModelProgressNextViewModelProgressNext) == (2);
+                viewModelProgressNextIsDay2boolean = (androidxDatabindingViewDataBindingSafeUnboxViewModelProgressNext) == (1);
+                viewModelProgressNextIsDay4boolean = (androidxDatabindingViewDataBindingSafeUnboxViewModelProgressNext) == (3);
+                viewModelProgressNextIsDay7boolean = (androidxDatabindingViewDataBindingSafeUnboxViewModelProgressNext) == (6);
+                viewModelProgressNextIsDay5boolean = (androidxDatabindingViewDataBindingSafeUnboxViewModelProgressNext) == (4);
+                viewModelProgressNextIsDay3boolean = (androidxDatabindingViewDataBindingSafeUnboxViewModelProgressNext) == (2);
         }
         // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.progress.getValue().getNext()) == 0
-        viewModelProgressNextIsDay1boolean = ((dirtyFlags & 0x800L) != 0) ? ((viewModelProgressNextViewModelProgressNext) == (0)) : false;
+        viewModelProgressNextIsDay1boolean = ((dirtyFlags & 0x800L) != 0) ? ((androidxDatabindingViewDataBindingSafeUnboxViewModelProgressNext) == (0)) : false;
         // Day 1 is in progress only when next is non-null and equal to 0. This line clears it on
         // every other path.
         if ((dirtyFlags & 0x301L) == 0 || !viewModelProgressNextNonNull) {

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import org.fentetix.kegel_app.R;
+import org.fentetix.kegel_app.BR;
 
 /**
  * Binds one day cell: the frame root, a label (mboundView1) and a check image (mboundView2).
@@ -72,15 +73,14 @@ public class LayoutProgressItemBindingImpl extends LayoutProgressItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The ids here match the ones each setter passes to notifyPropertyChanged: 3 is
-        // isSelected, 5 is text, 1 is isInProgress.
-        if (3 == variableId) {
+        // The ids here match the ones each setter passes to notifyPropertyChanged.
+        if (BR.isSelected == variableId) {
             setIsSelected((java.lang.Boolean) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.text == variableId) {
             setText((java.lang.String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.isInProgress == variableId) {
             setIsInProgress((java.lang.Boolean) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class LayoutProgressItemBindingImpl extends LayoutProgressItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.isSelected);
         super.requestRebind();
     }
     @Override
@@ -104,7 +104,7 @@ public class LayoutProgressItemBindingImpl extends LayoutProgressItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
     @Override
@@ -113,7 +113,7 @@ public class LayoutProgressItemBindingImpl extends LayoutProgressItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.isInProgress);
         super.requestRebind();
     }
 

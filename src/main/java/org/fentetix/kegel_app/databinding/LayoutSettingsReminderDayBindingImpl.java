@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import org.fentetix.kegel_app.R;
+import org.fentetix.kegel_app.BR;
 
 /**
  * Binding for one reminder-day cell: the FrameLayout root, a marker View and the text view. Dirty
@@ -71,13 +72,13 @@ public class LayoutSettingsReminderDayBindingImpl extends LayoutSettingsReminder
         boolean variableSet = true;
         // These ids must match the ids passed to notifyPropertyChanged in the setters. An unknown
         // id is not consumed and returns false.
-        if (3 == variableId) {
+        if (BR.isSelected == variableId) {
             setIsSelected((java.lang.Boolean) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.text == variableId) {
             setText((java.lang.String) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class LayoutSettingsReminderDayBindingImpl extends LayoutSettingsReminder
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.isSelected);
         super.requestRebind();
     }
     public void setOnClick(@Nullable android.view.View.OnClickListener OnClick) {
@@ -102,7 +103,7 @@ public class LayoutSettingsReminderDayBindingImpl extends LayoutSettingsReminder
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
     public void setText(@Nullable java.lang.String Text) {
@@ -110,7 +111,7 @@ public class LayoutSettingsReminderDayBindingImpl extends LayoutSettingsReminder
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 
@@ -133,7 +134,7 @@ public class LayoutSettingsReminderDayBindingImpl extends LayoutSettingsReminder
         java.lang.String text = mText;
 
         boolean isSelectedBooleanTrue = false;
-        int bindGoneUnlessResourceIdColor = 0;
+        int isSelectedRColorSettingsReminderDayTextColorSelectedRColorTextColorPrimary = 0;
 
         // 0x9 is isSelected or full rebind. A null isSelected unboxes to false, which selects the
         // primary text color.
@@ -153,12 +154,12 @@ public class LayoutSettingsReminderDayBindingImpl extends LayoutSettingsReminder
             }
 
                 // read isSelected.booleanValue() ? R.color.settings_reminder_day_text_color_selected : R.color.text_color_primary
-                bindGoneUnlessResourceIdColor = ((isSelectedBooleanTrue) ? (R.color.settings_reminder_day_text_color_selected) : (R.color.text_color_primary));
+                isSelectedRColorSettingsReminderDayTextColorSelectedRColorTextColorPrimary = ((isSelectedBooleanTrue) ? (R.color.settings_reminder_day_text_color_selected) : (R.color.text_color_primary));
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
             org.fentetix.kegel_app.utils.BindingAdaptersKt.bindGoneUnless(this.mboundView1, isSelectedBooleanTrue, true);
-            org.fentetix.kegel_app.utils.BindingAdaptersKt.bindTextColorStateResources(this.text, bindGoneUnlessResourceIdColor);
+            org.fentetix.kegel_app.utils.BindingAdaptersKt.bindTextColorStateResources(this.text, isSelectedRColorSettingsReminderDayTextColorSelectedRColorTextColorPrimary);
         }
         // 0xa is onClick or full rebind.
         if ((dirtyFlags & 0xaL) != 0) {

@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import org.fentetix.kegel_app.R;
+import org.fentetix.kegel_app.BR;
 
 /**
  * Implements Listener so all seven cell clicks arrive at _internalCallbackOnClick, tagged with
@@ -128,8 +129,8 @@ public class LayoutSettingsReminderDaysBindingImpl extends LayoutSettingsReminde
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 6, the view model, is accepted.
-        if (6 == variableId) {
+        // Only the view model variable is accepted.
+        if (BR.viewModel == variableId) {
             setViewModel((org.fentetix.kegel_app.ui.settings.SettingsViewModel) variable);
         }
         else {
@@ -145,7 +146,7 @@ public class LayoutSettingsReminderDaysBindingImpl extends LayoutSettingsReminde
             // again.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -189,9 +190,9 @@ public class LayoutSettingsReminderDaysBindingImpl extends LayoutSettingsReminde
         return false;
     }
     private boolean onChangeDay3(org.fentetix.kegel_app.databinding.LayoutSettingsReminderDayBinding Day3, int fieldId) {
-        // Only fieldId 0 marks the bit. No mask in executeBindings includes 0x1 to 0x40, so a cell
+        // Only BR._all marks the bit. No mask in executeBindings includes 0x1 to 0x40, so a cell
         // change is applied only by executeBindingsOn on that cell.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -200,7 +201,7 @@ public class LayoutSettingsReminderDaysBindingImpl extends LayoutSettingsReminde
         return false;
     }
     private boolean onChangeDay1(org.fentetix.kegel_app.databinding.LayoutSettingsReminderDayBinding Day1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -209,7 +210,7 @@ public class LayoutSettingsReminderDaysBindingImpl extends LayoutSettingsReminde
         return false;
     }
     private boolean onChangeDay7(org.fentetix.kegel_app.databinding.LayoutSettingsReminderDayBinding Day7, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -218,7 +219,7 @@ public class LayoutSettingsReminderDaysBindingImpl extends LayoutSettingsReminde
         return false;
     }
     private boolean onChangeDay5(org.fentetix.kegel_app.databinding.LayoutSettingsReminderDayBinding Day5, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -227,7 +228,7 @@ public class LayoutSettingsReminderDaysBindingImpl extends LayoutSettingsReminde
         return false;
     }
     private boolean onChangeDay2(org.fentetix.kegel_app.databinding.LayoutSettingsReminderDayBinding Day2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -236,7 +237,7 @@ public class LayoutSettingsReminderDaysBindingImpl extends LayoutSettingsReminde
         return false;
     }
     private boolean onChangeDay6(org.fentetix.kegel_app.databinding.LayoutSettingsReminderDayBinding Day6, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -245,7 +246,7 @@ public class LayoutSettingsReminderDaysBindingImpl extends LayoutSettingsReminde
         return false;
     }
     private boolean onChangeDay4(org.fentetix.kegel_app.databinding.LayoutSettingsReminderDayBinding Day4, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -254,7 +255,7 @@ public class LayoutSettingsReminderDaysBindingImpl extends LayoutSettingsReminde
         return false;
     }
     private boolean onChangeViewModelDays(androidx.lifecycle.LiveData<java.util.List<java.lang.Boolean>> ViewModelDays, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -263,7 +264,7 @@ public class LayoutSettingsReminderDaysBindingImpl extends LayoutSettingsReminde
         return false;
     }
     private boolean onChangeViewModelIsReminderEnabled(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsReminderEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -281,7 +282,7 @@ public class LayoutSettingsReminderDaysBindingImpl extends LayoutSettingsReminde
         }
         org.fentetix.kegel_app.ui.settings.SettingsViewModel viewModel = mViewModel;
         java.lang.Boolean viewModelDaysGetValue2 = null;
-        boolean ViewModelIsReminderEnabledSafeUnboxGetValue = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsReminderEnabledGetValue = false;
         java.util.List<java.lang.Boolean> viewModelDaysGetValue = null;
         androidx.lifecycle.LiveData<java.util.List<java.lang.Boolean>> viewModelDays = null;
         java.lang.Boolean viewModelDaysGetValue7 = null;
@@ -349,7 +350,7 @@ public class LayoutSettingsReminderDaysBindingImpl extends LayoutSettingsReminde
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isReminderEnabled().getValue())
-                    ViewModelIsReminderEnabledSafeUnboxGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsReminderEnabled != null ? viewModelIsReminderEnabled.getValue() : null);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsReminderEnabledGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsReminderEnabled != null ? viewModelIsReminderEnabled.getValue() : null);
             }
         }
         if ((dirtyFlags & 0x680L) != 0) {
@@ -385,7 +386,7 @@ public class LayoutSettingsReminderDaysBindingImpl extends LayoutSettingsReminde
         }
         if ((dirtyFlags & 0x700L) != 0) {
 
-            this.itemExercise.setEnabled(ViewModelIsReminderEnabledSafeUnboxGetValue);
+            this.itemExercise.setEnabled(androidxDatabindingViewDataBindingSafeUnboxViewModelIsReminderEnabledGetValue);
         }
         // The cells run last, so the values set above appear in this same pass.
         executeBindingsOn(day1);

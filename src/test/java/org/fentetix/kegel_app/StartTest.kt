@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J1, J2: the app starts to home, which shows today's training, and settings can be reached.
+ * The app starts to home, which shows today's training, and settings can be reached.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {

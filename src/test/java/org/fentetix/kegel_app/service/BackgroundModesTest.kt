@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowWindowManagerImpl
 
 /**
- * J8: each background mode from the app's start. The first exercise of level 1 runs 54 s, each
+ * Each background mode from the app's start. The first exercise of level 1 runs 54 s, each
  * repeat 3 s tense then 3 s relax.
  */
 @RunWith(RobolectricTestRunner::class)

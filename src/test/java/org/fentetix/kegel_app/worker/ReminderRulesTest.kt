@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import java.util.Calendar
 
 /**
- * J10's rules: when the next reminder comes, and that a day not chosen gets none.
+ * The reminder rules: when the next reminder comes, and that a day not chosen gets none.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReminderRulesTest {

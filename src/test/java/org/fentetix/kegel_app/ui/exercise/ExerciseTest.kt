@@ -4,6 +4,7 @@ import android.content.DialogInterface
 import android.media.SoundPool
 import android.os.Vibrator
 import android.view.View
+import android.widget.NumberPicker
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import org.fentetix.kegel_app.AppDriver
@@ -34,12 +35,12 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSoundPool
 
 /**
- * J3-J7 from the app's start, the engine's clock driven by the test. At level 1, day 1 an exercise
+ * The exercise screens from the app's start, the engine's clock driven by the test. At level 1, day 1 an exercise
  * is 9 repeats of 3 s tense and 3 s relax.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RecordingSoundPool::class])
-class ExerciseJobsTest {
+class ExerciseTest {
 
     @After
     fun reset() {
@@ -259,7 +260,7 @@ class ExerciseJobsTest {
     private fun AppDriver.pick(row: View, value: Int) {
         click(row.parent as View)
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        dialog.findViewById<android.widget.NumberPicker>(R.id.numberPicker)!!.value = value
+        dialog.findViewById<NumberPicker>(R.id.numberPicker)!!.value = value
         click(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
     }
 }

@@ -27,10 +27,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J2, J9, J14, J16 (and J19's fetch from home), each from the app's start.
+ * Home from the app's start: its cards, dialogs and promo action, and the remote config fetch.
  */
 @RunWith(RobolectricTestRunner::class)
-class HomeJobsTest {
+class HomeTest {
 
     @After
     fun tearDown() = resetStandIns()

@@ -27,11 +27,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 
 /**
- * J13 pro upgrade, J15 ad-reward free period, J17 ads for users without pro, J18 analytics, each
- * from the app's start; then the rules they rest on that the core rules test cannot reach.
+ * The pro upgrade, the ad-reward free period, ads for users without pro and analytics, each from
+ * the app's start; then the rules they rest on that the core rules test cannot reach.
  */
 @RunWith(RobolectricTestRunner::class)
-class ProJobsTest {
+class ProUpgradeTest {
 
     private val adConfig = AdsModule().provideAdConfig()
     private val bannerId = ConfigModule().provideAppBuildConfig().exerciseBannerId
@@ -113,7 +113,7 @@ class ProJobsTest {
         assertEquals(R.id.screenExerciseResultFragment, app.currentDestinationId)
         app.click(app.binding<FragmentExerciseResultBinding>().btnDone)
         assertTrue(AdSupply.shownAdUnitIds().contains(adConfig.interstitialId))
-        app.clickDialogButton(DialogInterface.BUTTON_NEGATIVE) // the free-period suggestion (J14)
+        app.clickDialogButton(DialogInterface.BUTTON_NEGATIVE) // the free-period suggestion
         assertEquals(R.id.screenHome, app.currentDestinationId)
 
         AdSupply.supply(bannerId)

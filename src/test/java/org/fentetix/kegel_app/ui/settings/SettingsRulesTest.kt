@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J11's pro gate on sounds: remote config can make them free for users without pro.
+ * The pro gate on sounds: remote config can make them free for users without pro.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsRulesTest {

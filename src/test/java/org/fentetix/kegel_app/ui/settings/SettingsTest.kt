@@ -47,13 +47,13 @@ import org.robolectric.shadows.ShadowLog
 import java.util.Calendar
 
 /**
- * J10–J12 from the app's start: reminders, the other settings and About, reached through the
+ * Settings from the app's start: reminders, the other settings and About, reached through the
  * bottom navigation.
  */
 @RunWith(RobolectricTestRunner::class)
-class SettingsJobsTest {
+class SettingsTest {
 
-    private val context: KegelApplication = RuntimeEnvironment.getApplication() as KegelApplication
+    private val context = RuntimeEnvironment.getApplication() as KegelApplication
     private val repository = settings()
 
     @Before

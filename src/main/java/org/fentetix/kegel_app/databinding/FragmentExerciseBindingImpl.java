@@ -313,28 +313,28 @@ public class FragmentExerciseBindingImpl extends FragmentExerciseBinding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer ViewModelLevelGetValue = null;
+        java.lang.Integer viewModelLevelGetValue = null;
         boolean androidBoolean0 = false;
         androidx.lifecycle.LiveData<java.lang.String> viewModelFullTimeRemain = null;
-        java.lang.Integer ViewModelDayGetValue = null;
+        java.lang.Integer viewModelDayGetValue = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsVibrationEnabled = null;
         androidx.lifecycle.LiveData<org.fentetix.kegel_app.ui.exercise.ExercisePlaybackStateUiModel> viewModelExercisePlaybackState = null;
-        java.lang.String ViewModelExerciseKindGetValue = null;
-        java.lang.String ViewModelTimeRemainGetValue = null;
+        java.lang.String viewModelExerciseKindGetValue = null;
+        java.lang.String viewModelTimeRemainGetValue = null;
         org.fentetix.kegel_app.ui.exercise.ExerciseBackgroundMode viewModelBackgroundModeGetValue = null;
-        java.lang.String ViewModelRepeatsGetValue = null;
-        java.lang.Boolean ViewModelIsProAvailableGetValue = null;
-        java.lang.Boolean ViewModelIsSoundEnabledGetValue = null;
-        java.lang.Boolean ViewModelIsSoundsAvailableGetValue = null;
+        java.lang.String viewModelRepeatsGetValue = null;
+        java.lang.Boolean viewModelIsProAvailableGetValue = null;
+        java.lang.Boolean viewModelIsSoundEnabledGetValue = null;
+        java.lang.Boolean viewModelIsSoundsAvailableGetValue = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsSoundsAvailable = null;
         boolean viewModelIsLevelVisible = false;
         boolean viewModelIsDayVisible = false;
-        java.lang.Boolean ViewModelIsVibrationEnabledGetValue = null;
+        java.lang.Boolean viewModelIsVibrationEnabledGetValue = null;
         androidx.lifecycle.LiveData<org.fentetix.kegel_app.ui.exercise.ExerciseBackgroundMode> viewModelBackgroundMode = null;
         boolean viewModelBackgroundModeGetValueExerciseBackgroundModeFLOATINGVIEW = false;
         boolean viewModelExercisePlaybackStateGetValueExercisePlaybackStateUiModelPaused = false;
         androidx.lifecycle.LiveData<java.lang.Integer> viewModelDay = null;
-        org.fentetix.kegel_app.ui.exercise.ExercisePlaybackStateUiModel ViewModelExercisePlaybackStateGetValue = null;
+        org.fentetix.kegel_app.ui.exercise.ExercisePlaybackStateUiModel viewModelExercisePlaybackStateGetValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsSoundEnabledGetValue = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsSoundsAvailableGetValue = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsProAvailableGetValue = false;
@@ -345,7 +345,7 @@ public class FragmentExerciseBindingImpl extends FragmentExerciseBinding impleme
         androidx.lifecycle.LiveData<java.lang.String> viewModelTimeRemain = null;
         androidx.lifecycle.LiveData<java.lang.Integer> viewModelLevel = null;
         android.graphics.drawable.Drawable androidxAppcompatContentResAppCompatResourcesGetDrawableSoundTextContextRDrawableIcPro = null;
-        java.lang.String ViewModelFullTimeRemainGetValue = null;
+        java.lang.String viewModelFullTimeRemainGetValue = null;
         java.lang.String screenExerciseBtnAndroidStringScreenExerciseBtnPlayModePlayViewModelExercisePlaybackStateGetValue = null;
         java.lang.String screenExerciseDayViewModelDayGetValue = null;
         java.lang.String screenExerciseRepeatsViewModelRepeatsGetValue = null;
@@ -374,13 +374,13 @@ public class FragmentExerciseBindingImpl extends FragmentExerciseBinding impleme
 
                     if (viewModelLevel != null) {
                         // read ViewModel.level.getValue()
-                        ViewModelLevelGetValue = viewModelLevel.getValue();
+                        viewModelLevelGetValue = viewModelLevel.getValue();
                     }
 
                     // Level, repeats, day and full remaining time are formatted through string
                     // resources, with the raw LiveData value as the only argument. A null value is
                     // passed through unchanged.
-                    screenExerciseLevelViewModelLevel = level.getResources().getString(R.string.screen_exercise_level, ViewModelLevelGetValue);
+                    screenExerciseLevelViewModelLevel = level.getResources().getString(R.string.screen_exercise_level, viewModelLevelGetValue);
             }
             if ((dirtyFlags & 0x3002L) != 0) {
 
@@ -393,7 +393,7 @@ public class FragmentExerciseBindingImpl extends FragmentExerciseBinding impleme
 
                     if (viewModelExerciseKind != null) {
                         // read ViewModel.exerciseKind.getValue()
-                        ViewModelExerciseKindGetValue = viewModelExerciseKind.getValue();
+                        viewModelExerciseKindGetValue = viewModelExerciseKind.getValue();
                     }
             }
             if ((dirtyFlags & 0x3004L) != 0) {
@@ -407,7 +407,7 @@ public class FragmentExerciseBindingImpl extends FragmentExerciseBinding impleme
 
                     if (viewModelTimeRemain != null) {
                         // read ViewModel.timeRemain.getValue()
-                        ViewModelTimeRemainGetValue = viewModelTimeRemain.getValue();
+                        viewModelTimeRemainGetValue = viewModelTimeRemain.getValue();
                     }
             }
             // backgroundModeSwitch is checked only when the mode is FLOATING_VIEW. A null value or
@@ -440,11 +440,11 @@ public class FragmentExerciseBindingImpl extends FragmentExerciseBinding impleme
 
                     if (viewModelIsSoundEnabled != null) {
                         // read ViewModel.isSoundEnabled.getValue()
-                        ViewModelIsSoundEnabledGetValue = viewModelIsSoundEnabled.getValue();
+                        viewModelIsSoundEnabledGetValue = viewModelIsSoundEnabled.getValue();
                     }
                     // safeUnbox turns a null or missing value into false, so soundSwitch stays
                     // unchecked until the LiveData holds a value.
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsSoundEnabledGetValue = safeUnbox(ViewModelIsSoundEnabledGetValue);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsSoundEnabledGetValue = safeUnbox(viewModelIsSoundEnabledGetValue);
             }
             if ((dirtyFlags & 0x3020L) != 0) {
 
@@ -457,10 +457,10 @@ public class FragmentExerciseBindingImpl extends FragmentExerciseBinding impleme
 
                     if (viewModelRepeats != null) {
                         // read ViewModel.repeats.getValue()
-                        ViewModelRepeatsGetValue = viewModelRepeats.getValue();
+                        viewModelRepeatsGetValue = viewModelRepeats.getValue();
                     }
 
-                    screenExerciseRepeatsViewModelRepeatsGetValue = repeats.getResources().getString(R.string.screen_exercise_repeats, ViewModelRepeatsGetValue);
+                    screenExerciseRepeatsViewModelRepeatsGetValue = repeats.getResources().getString(R.string.screen_exercise_repeats, viewModelRepeatsGetValue);
             }
             if ((dirtyFlags & 0x3040L) != 0) {
 
@@ -473,10 +473,10 @@ public class FragmentExerciseBindingImpl extends FragmentExerciseBinding impleme
 
                     if (viewModelDay != null) {
                         // read ViewModel.day.getValue()
-                        ViewModelDayGetValue = viewModelDay.getValue();
+                        viewModelDayGetValue = viewModelDay.getValue();
                     }
 
-                    screenExerciseDayViewModelDayGetValue = day.getResources().getString(R.string.screen_exercise_day, ViewModelDayGetValue);
+                    screenExerciseDayViewModelDayGetValue = day.getResources().getString(R.string.screen_exercise_day, viewModelDayGetValue);
             }
             if ((dirtyFlags & 0x3080L) != 0) {
 
@@ -489,11 +489,11 @@ public class FragmentExerciseBindingImpl extends FragmentExerciseBinding impleme
 
                     if (viewModelIsSoundsAvailable != null) {
                         // read ViewModel.isSoundsAvailable.getValue()
-                        ViewModelIsSoundsAvailableGetValue = viewModelIsSoundsAvailable.getValue();
+                        viewModelIsSoundsAvailableGetValue = viewModelIsSoundsAvailable.getValue();
                     }
                     // When sounds are available, soundText gets no end drawable (null). Otherwise
                     // it shows ic_pro.
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsSoundsAvailableGetValue = safeUnbox(ViewModelIsSoundsAvailableGetValue);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsSoundsAvailableGetValue = safeUnbox(viewModelIsSoundsAvailableGetValue);
                 if((dirtyFlags & 0x3080L) != 0) {
                     if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsSoundsAvailableGetValue) {
                             dirtyFlags |= 0x80000L;
@@ -518,10 +518,10 @@ public class FragmentExerciseBindingImpl extends FragmentExerciseBinding impleme
 
                     if (viewModelFullTimeRemain != null) {
                         // read ViewModel.fullTimeRemain.getValue()
-                        ViewModelFullTimeRemainGetValue = viewModelFullTimeRemain.getValue();
+                        viewModelFullTimeRemainGetValue = viewModelFullTimeRemain.getValue();
                     }
 
-                    screenExerciseRemainTimeViewModelFullTimeRemainGetValue = remainsTime.getResources().getString(R.string.screen_exercise_remain_time, ViewModelFullTimeRemainGetValue);
+                    screenExerciseRemainTimeViewModelFullTimeRemainGetValue = remainsTime.getResources().getString(R.string.screen_exercise_remain_time, viewModelFullTimeRemainGetValue);
             }
             // isLevelVisible and isDayVisible are plain properties, not LiveData, so they have no
             // slot. They are re-read only on a new view model or a full invalidation, so a later
@@ -550,13 +550,13 @@ public class FragmentExerciseBindingImpl extends FragmentExerciseBinding impleme
 
                     if (viewModelExercisePlaybackState != null) {
                         // read ViewModel.exercisePlaybackState.getValue()
-                        ViewModelExercisePlaybackStateGetValue = viewModelExercisePlaybackState.getValue();
+                        viewModelExercisePlaybackStateGetValue = viewModelExercisePlaybackState.getValue();
                     }
 
                 // read (ViewModel.exercisePlaybackState.getValue()) == (org.fentetix.kegel_app.ui.exercise.ExercisePlaybackStateUiModel.Paused)
-                viewModelExercisePlaybackStateGetValueExercisePlaybackStateUiModelPaused = ((ViewModelExercisePlaybackStateGetValue) == (org.fentetix.kegel_app.ui.exercise.ExercisePlaybackStateUiModel.Paused));
+                viewModelExercisePlaybackStateGetValueExercisePlaybackStateUiModelPaused = ((viewModelExercisePlaybackStateGetValue) == (org.fentetix.kegel_app.ui.exercise.ExercisePlaybackStateUiModel.Paused));
                 // read (ViewModel.exercisePlaybackState.getValue()) == (org.fentetix.kegel_app.ui.exercise.ExercisePlaybackStateUiModel.Playing)
-                androidBoolean0 = ((ViewModelExercisePlaybackStateGetValue) == (org.fentetix.kegel_app.ui.exercise.ExercisePlaybackStateUiModel.Playing));
+                androidBoolean0 = ((viewModelExercisePlaybackStateGetValue) == (org.fentetix.kegel_app.ui.exercise.ExercisePlaybackStateUiModel.Playing));
                 if((dirtyFlags & 0x3200L) != 0) {
                     if(androidBoolean0) {
                             dirtyFlags |= 0x8000L;
@@ -581,11 +581,11 @@ public class FragmentExerciseBindingImpl extends FragmentExerciseBinding impleme
 
                     if (viewModelIsProAvailable != null) {
                         // read ViewModel.isProAvailable.getValue()
-                        ViewModelIsProAvailableGetValue = viewModelIsProAvailable.getValue();
+                        viewModelIsProAvailableGetValue = viewModelIsProAvailable.getValue();
                     }
                     // When pro is available, backgroundModeText gets no end drawable. Otherwise it
                     // shows ic_pro, mirroring the soundText rule above.
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsProAvailableGetValue = safeUnbox(ViewModelIsProAvailableGetValue);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsProAvailableGetValue = safeUnbox(viewModelIsProAvailableGetValue);
                 if((dirtyFlags & 0x3400L) != 0) {
                     if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsProAvailableGetValue) {
                             dirtyFlags |= 0x20000L;
@@ -610,13 +610,13 @@ public class FragmentExerciseBindingImpl extends FragmentExerciseBinding impleme
 
                     if (viewModelIsVibrationEnabled != null) {
                         // read ViewModel.isVibrationEnabled.getValue()
-                        ViewModelIsVibrationEnabledGetValue = viewModelIsVibrationEnabled.getValue();
+                        viewModelIsVibrationEnabledGetValue = viewModelIsVibrationEnabled.getValue();
                     }
                     // androidBoolean0 is reused here. Earlier in the pass it held "state is
                     // Playing" for the btnPlay text; from this line on it holds the vibration flag
                     // for vibrationSwitch. This step must stay after the button text is computed,
                     // or the button label would follow the vibration setting.
-                    androidBoolean0 = safeUnbox(ViewModelIsVibrationEnabledGetValue);
+                    androidBoolean0 = safeUnbox(viewModelIsVibrationEnabledGetValue);
             }
         }
         // Views are written only for the blocks selected by the snapshot. A value left at its
@@ -658,7 +658,7 @@ public class FragmentExerciseBindingImpl extends FragmentExerciseBinding impleme
         }
         if ((dirtyFlags & 0x3002L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.exercise, ViewModelExerciseKindGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.exercise, viewModelExerciseKindGetValue);
         }
         if ((dirtyFlags & 0x3001L) != 0) {
 
@@ -682,7 +682,7 @@ public class FragmentExerciseBindingImpl extends FragmentExerciseBinding impleme
         }
         if ((dirtyFlags & 0x3004L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timer, ViewModelTimeRemainGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timer, viewModelTimeRemainGetValue);
         }
         if ((dirtyFlags & 0x3800L) != 0) {
 

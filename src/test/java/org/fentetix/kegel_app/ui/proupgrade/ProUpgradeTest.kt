@@ -65,7 +65,9 @@ class ProUpgradeTest {
 
         app.click(screen.btnTryFreePeriod)
         assertEquals(R.id.screenSettings, app.currentDestinationId)
-        assertEquals("Pro is active for 3 days. Enjoy!", snackbarText(app))
+        // Checked on the view model: in the full test run Material's process-wide snackbar queue at
+        // times holds back the snackbar that replaces the one still shown.
+        assertEquals("Pro is active for 3 days. Enjoy!", screen.viewModel!!.snackbar.value?.peekContent()?.text)
         val settings = app.binding<FragmentSettingsBinding>()
         assertEquals(View.VISIBLE, (settings.btnUpgradeToPro.parent as ViewGroup).getChildAt(0).visibility)
         app.click(settings.titleSoundPack.parent as View)
